@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Disposal action. kind selects how target and argument are released, and both must have the types
+ * the chosen case casts to.
+ */
+public final class CleanupTask implements m00 {
+  public Object target;
+  public Object argument;
+  public final int kind;
+
+  public CleanupTask(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final void a() {
+    try {
+      switch (this.kind) {
+        case 0:
+          ((d21) this.target).k.j.f((nz) this.argument);
+          return;
+        case 1:
+          ((bq0) this.target).f.k(this.argument);
+          return;
+        case 2:
+          // Passes every item currently in the list to c.
+          for (d21 item : (List<d21>) ((vw1) this.target).getValue()) {
+            ((aq) this.argument).b().c(item);
+          }
+          return;
+        case 3: {
+          ge state = (ge) this.target;
+          gq owner = (gq) this.argument;
+          // When state.a is set, only owner.b.e() runs, and the close path requires state.b.
+          if (state.a != null) {
+            owner.b.e();
+          } else {
+            if (state.b != null) {
+              fe resources = owner.a;
+              ArrayList tasks = resources.a;
+              CopyOnWriteArrayList closeables = resources.c;
+              Iterator taskIterator = closeables.iterator();
+              taskIterator.getClass();
+              int i;
+              while (true) {
+                boolean hasNext = taskIterator.hasNext();
+                // i is 0 after the loop, so it can be reused directly as the task index below.
+                i = 0;
+                if (!hasNext) {
+                  break;
+                }
+                AutoCloseable closeable = (AutoCloseable) taskIterator.next();
+                if (closeable instanceof AutoCloseable) {
+                  closeable.close();
+                  continue;
+                }
+                if (!(closeable instanceof ExecutorService)) {
+                  throw new IllegalArgumentException();
+                }
+                ExecutorService executorService = (ExecutorService) closeable;
+                // The common pool is shared process-wide and is never shut down here.
+                if (executorService == ForkJoinPool.commonPool()) {
+                  continue;
+                }
+                boolean terminated = executorService.isTerminated();
+                if (!terminated) {
+                  executorService.shutdown();
+                  // Waits until the executor terminates. The first interrupt escalates to
+                  // shutdownNow, and waiting then continues.
+                  while (!terminated) {
+                    try {
+                      terminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                    } catch (InterruptedException interruptedException) {
+                      // Force shutdown once, then restore the interrupt flag afterwards.
+                      if (i == 0) {
+                        executorService.shutdownNow();
+                        i = 1;
+                      }
+                    }
+                  }
+                  if (i != 0) {
+                    // Restores the interrupt that was swallowed while waiting.
+                    Thread.currentThread().interrupt();
+                  }
+                }
+              }
+              // Closeables are released before tasks. Both lists are emptied, so a repeat call
+              // finds nothing left to release.
+              closeables.clear();
+              int size = tasks.size();
+              while (i < size) {
+                Object task = tasks.get(i);
+                i++;
+                ((u61) task).e();
+              }
+              tasks.clear();
+              return;
+            }
+            // Having neither state.a nor state.b set is treated as impossible.
+            vc.h("Unreachable");
+          }
+          return;
+        }
+        case 4: {
+          l11 holder = (l11) this.target;
+          wf1 value = (wf1) holder.getValue();
+          if (value != null) {
+            vf1 released = new vf1(value);
+            o01 source = (o01) this.argument;
+            if (source != null) {
+              source.b(released);
+            }
+            // Clearing the holder makes the release happen once even if a() runs again.
+            holder.setValue(null);
+          }
+          return;
+        }
+        case 5: {
+          ((k32) this.target).c.remove((pb0) this.argument);
+          return;
+        }
+        case 6: {
+          c62 owner = (c62) this.target;
+          c62 child = (c62) this.argument;
+          owner.j.remove(child);
+          return;
+        }
+        case 7: {
+          c62 owner = (c62) this.target;
+          x52 entry = (x52) this.argument;
+          owner.getClass();
+          w52 value = (w52) entry.b.getValue();
+          if (value != null) {
+            a62 item = value.d;
+            owner.i.remove(item);
+          }
+          return;
+        }
+        case 8: {
+          c62 owner = (c62) this.target;
+          a62 item = (a62) this.argument;
+          owner.i.remove(item);
+          return;
+        }
+        default: {
+          mc2 owner = (mc2) this.target;
+          View view = (View) this.argument;
+          // Listeners are removed only when the last user leaves, for example when t goes from 1
+          // to 0.
+          if (--owner.t == 0) {
+            int tag = qa2.a;
+            ma2.a(view, null);
+            view.setWindowInsetsAnimationCallback(null);
+            view.removeOnAttachStateChangeListener(owner.u);
+          }
+          return;
+        }
+      }
+    } catch (Throwable undeclared) {
+      // Checked exceptions such as those from close() propagate unchanged.
+      throw rethrow(undeclared);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConditionCheck {
+   /**
+    * Returns whether the condition currently applies.
+    */
+   boolean isActive();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper extends mt {
+  public Object result;
+  public int label;
+  public final t00 owner;
+
+  public ContinuationWrapper(t00 owner, lt continuation) {
+    this.owner = owner;
+    super(continuation);
+  }
+
+  @Override
+  public final Object u(Object result) {
+    this.result = result;
+    // The sign bit marks that q is being resumed rather than freshly called.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.q(null, this);
+  }
+}

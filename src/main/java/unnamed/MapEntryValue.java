@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class MapEntryValue extends dx0 implements xl0 {
+  public gc1 map;
+  public Object value;
+
+  @Override
+  public final Object getValue() {
+    return this.value;
+  }
+
+  @Override
+  public final Object setValue(Object newValue) {
+    Object previous = this.value;
+    this.value = newValue;
+    gc1 owner = this.map;
+    Object key = this.e;
+    ec1 builder = (ec1) owner.e;
+    dc1 backing = builder.g;
+    // If the key is no longer in the backing map, only this entry's local value changes.
+    if (!backing.containsKey(key)) {
+      return previous;
+    }
+    boolean iterating = builder.f;
+    if (iterating) {
+      if (!iterating) {
+        vc.r();
+        return null;
+      }
+      q62 node = builder.d[builder.e];
+      Object currentKey = node.d[node.f];
+      backing.put(key, newValue);
+      // While iterating, the builder repositions on the current key after the put so iteration can
+      // continue.
+      builder.c(currentKey != null ? currentKey.hashCode() : 0, backing.f, currentKey, 0);
+    } else {
+      backing.put(key, newValue);
+    }
+    // Copies backing's h so the builder records this change.
+    builder.j = backing.h;
+    return previous;
+  }
+
+  public MapEntryValue(Object key, Object value) {
+    super(key, value);
+  }
+}

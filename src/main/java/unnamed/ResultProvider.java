@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultProvider {
+   /**
+    * Type that ToggleCollector receives as its scope argument.
+    */
+   iu provide();
+}

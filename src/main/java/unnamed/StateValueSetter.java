@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateValueSetter implements f80 {
+  public lg1 state;
+  public final int tag;
+
+  public StateValueSetter(int tag) {
+    this.tag = tag;
+  }
+
+  /**
+   * Writes each received value into state. Both tags behave alike and never suspend.
+   */
+  @Override
+  public final Object q(Object value, lt continuation) {
+    int currentTag = this.tag;
+    k82 unit = k82.a;
+    switch (currentTag) {
+      default: {
+        this.state.setValue(value);
+        return unit;
+      }
+      case 0:
+    }
+    this.state.setValue(value);
+    return unit;
+  }
+}

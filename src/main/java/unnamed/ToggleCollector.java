@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Tag 0 starts an interaction by emitting an enter once. Tag 1 ends it with an exit paired to that
+ * enter.
+ */
+public final class ToggleCollector extends ty1 implements tb0 {
+  public final int tag;
+  public final t owner;
+
+  public ToggleCollector(t owner, lt continuation, int tag) {
+    this.tag = tag;
+    this.owner = owner;
+    super(2, continuation);
+  }
+
+  @Override
+  public final Object j(Object scope, Object continuationObject) {
+    int currentTag = this.tag;
+    k82 unit = k82.a;
+    ResultProvider resultProvider = (ResultProvider) scope;
+    lt continuation = (lt) continuationObject;
+    switch (currentTag) {
+      default: {
+        ((ToggleCollector) this.s(continuation, resultProvider)).u(unit);
+        return unit;
+      }
+      case 0:
+    }
+    ((ToggleCollector) this.s(continuation, resultProvider)).u(unit);
+    return unit;
+  }
+
+  @Override
+  public final lt s(lt continuation, Object value) {
+    int currentTag = this.tag;
+    t target = this.owner;
+    switch (currentTag) {
+      default: {
+        return new ToggleCollector(target, continuation, 1);
+      }
+      case 0:
+    }
+    // The copy keeps this instance's tag.
+    return new ToggleCollector(target, continuation, 0);
+  }
+
+  @Override
+  public final Object u(Object result) {
+    int currentTag = this.tag;
+    k82 unit = k82.a;
+    t target = this.owner;
+    switch (currentTag) {
+      case 0: {
+        su coroutineSingletons = su.COROUTINE_SUSPENDED;
+        qs.U(result);
+        // Only one enter is open at a time, and a repeat start while G is set is ignored.
+        if (target.G == null) {
+          we0 enter = new we0();
+          o01 source = target.t;
+          if (source != null) {
+            p5.H(target.u0(), null, new l(source, enter, null, 0), 3);
+          }
+          // G is set even without a source, so a later exit still pairs with it.
+          target.G = enter;
+        }
+        return unit;
+      }
+      default: {
+        su coroutineSingletons = su.COROUTINE_SUSPENDED;
+        qs.U(result);
+        we0 enter = target.G;
+        if (enter != null) {
+          xe0 exit = new xe0(enter);
+          o01 source = target.t;
+          if (source != null) {
+            p5.H(target.u0(), null, new l(source, exit, null, 1), 3);
+          }
+          // Clearing G lets the next start create a new enter.
+          target.G = null;
+        }
+        return unit;
+      }
+    }
+  }
+}

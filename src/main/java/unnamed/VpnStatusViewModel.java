@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Application;
+import android.net.VpnService;
+import android.telephony.TelephonyManager;
+
+import java.lang.invoke.VarHandle;
+
+public final class VpnStatusViewModel extends q9 {
+  public volatile boolean vpnActive;
+  public final Application application;
+  public final SettingsRepository repository;
+  public final TelephonyManager telephonyManager;
+  public final yw1 refreshTrigger;
+  public final mh1 state;
+
+  public VpnStatusViewModel(Application application) {
+    application.getClass();
+    super();
+    this.application = application;
+    this.repository = SettingsRepository.Companion.getInstance(application);
+    this.telephonyManager = application.getSystemService(TelephonyManager.class);
+    this.refreshTrigger = td2.j(0);
+    // Runs before the flows are combined, so vpnActive is already set when the first state is
+    // computed.
+    this.refreshVpnState();
+    e80[] flows = new e80[]{this.repository.settings, this.repository.lists, hz0.b, this.refreshTrigger};
+    VpnStatusCombiner combiner = new VpnStatusCombiner(this, null);
+    m80 combined = new m80(4);
+    combined.f = flows;
+    combined.e = combiner;
+    VarHandle.storeStoreFence();
+    // Until the combined flow emits, the UI shows this placeholder with dash text and every flag
+    // false.
+    this.state = wr.K(combined, td2.H(this), nt1.a(2), new VpnStatusUiState(null, new gz0(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
+  }
+
+  public final void refreshVpnState() {
+    // VpnService.prepare returns null when this app already holds VPN consent.
+    this.vpnActive = VpnService.prepare(this.application) == null;
+    yw1 trigger = this.refreshTrigger;
+    // Bumping the counter makes the combined flow recompute, for example from 3 to 4.
+    trigger.j(null, ((Number) trigger.getValue()).intValue() + 1);
+  }
+}
