@@ -10,6 +10,7 @@ import net.telvera.roamingguard.data.ThemeMode
  * fails its cast with ClassCastException.
  */
 class ActionDispatcher(val kind: Int) : ScrollFunction {
+    @JvmField
     var target: Any? = null
 
     override fun dispatch(value: Any?): Any? {

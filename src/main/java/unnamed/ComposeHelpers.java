@@ -96,6 +96,10 @@ public abstract class ComposeHelpers {
         return new ValueBox(null);
     }
 
+    public static MutableValue mutableStateOf(Object v) { return createMutableState(v); }
+
+    public static SupervisorJobImpl supervisorJob() { return createEmpty(); }
+
     /**
      * Inline descriptors are unwrapped through element 0, recursively, until a non-inline one is
      * reached. Contextual descriptors are returned unchanged.

@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends mt {
   public final t00 owner;
 
   public ContinuationWrapper(t00 owner, lt continuation) {
-    this.owner = owner;
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

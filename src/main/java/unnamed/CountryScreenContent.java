@@ -11,7 +11,7 @@ import net.telvera.roamingguard.data.CountryList;
  */
 public final class CountryScreenContent implements ContentFunction2 {
     public ResultProvider state;
-    public AppSettings settings;
+    public SettingsRepository settings;
     public Theme theme;
     public ComposeState enabledState;
     public Navigator navigator;

@@ -32,6 +32,7 @@ public final class MultiTaskLambda implements Producer {
      * 19 and 20 use it differently or not at all.
      */
     public Object captured;
+    public Object owner, payload;
 
     public MultiTaskLambda(int kind) {
         this.kind = kind;
@@ -39,6 +40,7 @@ public final class MultiTaskLambda implements Producer {
 
     @Override
     public final Object invoke() {
+        if (captured == null) captured = owner != null ? owner : payload;
         switch (this.kind) {
             case 0:
                 return ((Density) this.captured).toPx(125.0f);

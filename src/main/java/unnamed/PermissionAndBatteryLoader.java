@@ -16,8 +16,8 @@ public final class PermissionAndBatteryLoader extends ty1 implements vb0 {
   public final SettingsViewModel owner;
 
   public PermissionAndBatteryLoader(SettingsViewModel owner, lt continuation) {
-    this.owner = owner;
     super(4, continuation);
+    this.owner = owner;
   }
 
   @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder of one ScreenState; state stays null until assigned.
  */
-public final class StateHolder {
+public abstract class StateHolder implements l11 {
     public ScreenState state;
 }

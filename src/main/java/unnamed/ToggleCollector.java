@@ -9,9 +9,9 @@ public final class ToggleCollector extends ty1 implements tb0 {
   public final t owner;
 
   public ToggleCollector(t owner, lt continuation, int tag) {
+    super(2, continuation);
     this.tag = tag;
     this.owner = owner;
-    super(2, continuation);
   }
 
   @Override

@@ -15,8 +15,8 @@ public final class VpnStatusViewModel extends q9 {
   public final mh1 state;
 
   public VpnStatusViewModel(Application application) {
-    application.getClass();
     super();
+    application.getClass();
     this.application = application;
     this.repository = SettingsRepository.Companion.getInstance(application);
     this.telephonyManager = application.getSystemService(TelephonyManager.class);

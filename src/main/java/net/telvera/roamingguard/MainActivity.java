@@ -251,7 +251,7 @@ public final class MainActivity extends ComponentActivityBase {
         task.run();
         Window window = getWindow();
         impl.adjustWindow(window);
-        ContentLambda content = new ContentLambda(0);
+        unnamed.MainContent content = new unnamed.MainContent();
         content.activity = this;
         VarHandle.storeStoreFence();
         ComposableContent composable = new ComposableContent(-612997876, true, content);

@@ -28,6 +28,7 @@ import unnamed.SupervisorJobImpl;
  */
 public final class RoamingGuardApplication extends Application {
     public static final int INITIAL_FLAG;
+    public static final int STABILITY = 0;
     public final LazyValue lazyContainer;
     public final CompletableJobImpl applicationJob;
 

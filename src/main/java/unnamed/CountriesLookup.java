@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Delete dialog's cancel button. */
+public final class CountriesLookup implements tb0 {
+    public final int kind;
+    public ComposeState countries;
+
+    public CountriesLookup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        eb0 onClick = () -> {
+            ((l11) countries).setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        AppWidgets.textButton(onClick, ComposeDefaults.cancelLabel, (oc0) composer);
+        return UnitValue.INSTANCE;
+    }
+}

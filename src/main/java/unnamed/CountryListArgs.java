@@ -1,0 +1,27 @@
+package unnamed;
+
+import net.telvera.roamingguard.data.CountryList;
+
+/** Delete dialog's confirm button: deletes the list in one transaction. */
+public final class CountryListArgs implements tb0 {
+    public final int kind;
+    public ResultProvider state;
+    public SettingsRepository settings;
+    public CountryList value;
+    public ComposeState countries;
+
+    public CountryListArgs(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        eb0 onClick = () -> {
+            CoroutineUtils.launch(state, SchedulerDefaults.io, new ResumableLambda(settings, value, null, 28), 2);
+            ((l11) countries).setValue(null);
+            return UnitValue.INSTANCE;
+        };
+        AppWidgets.textButton(onClick, ComposeDefaults.deleteLabel, (oc0) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carried into the onboarding text; nothing reads it. */
+public final class Navigator {
+}

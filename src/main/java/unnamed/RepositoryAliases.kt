@@ -1,0 +1,5 @@
+package unnamed
+
+typealias CountryListRepository = SettingsRepository
+
+typealias CountryQueryLambda = ClientTask

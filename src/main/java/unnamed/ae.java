@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+
+/** Kind 1: tooltip popup dismissal; the (Context, launcher, view model) form: VPN consent card click. */
+public final class ae implements eb0 {
+    public final int kind;
+    public Object e;
+    public Object f;
+    public Object g;
+
+    public ae(int kind) {
+        this.kind = kind;
+    }
+
+    public ae(Context context, tw0 launcher, ss1 vm) {
+        this.kind = 0;
+        this.e = context;
+        this.f = launcher;
+        this.g = vm;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            e52 state = (e52) e;
+            if (state.b()) {
+                state.dismiss();
+            }
+            return UnitValue.INSTANCE;
+        }
+        Intent consent = VpnService.prepare((Context) e);
+        if (consent != null) {
+            ((tw0) f).launch(consent);
+        } else {
+            ((ss1) g).refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

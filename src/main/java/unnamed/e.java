@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Click of the overview's mode line, list line and permissions card: calls the captured action. */
+public final class e implements eb0 {
+    public final int kind;
+    public eb0 e;
+
+    public e(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return e.a();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of the overview screen. */
+public final class iw0 implements tb0 {
+    public final int kind;
+    public VpnStatusViewModel e;
+    public eb0 f;
+
+    public iw0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeHelpers2.ProtectionSettingsScreen(e, f, (oc0) composer, ComposeKeys.key(1));
+        return UnitValue.INSTANCE;
+    }
+}

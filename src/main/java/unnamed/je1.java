@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Decision of the active list for the current network.
+ */
+public enum je1 {
+    ALLOWED,
+    BLOCKED
+}

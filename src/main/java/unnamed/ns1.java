@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Settings handlers: 1 refresh on resume, 2 permission result, 3 VPN consent result, 0 logging switch. */
+public final class ns1 implements pb0 {
+    public final int kind;
+    public ss1 e;
+
+    public ns1(int kind) {
+        this.kind = kind;
+    }
+
+    public ns1(ss1 e) {
+        this.kind = 0;
+        this.e = e;
+    }
+
+    @Override
+    public Object m(Object value) {
+        switch (kind) {
+            case 1:
+                e.refresh();
+                return AppWidgets.NO_DISPOSE;
+            case 2:
+                e.refresh();
+                break;
+            case 3:
+                e.onVpnConsentResult(value);
+                break;
+            default:
+                e.setLoggingEnabled((Boolean) value);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

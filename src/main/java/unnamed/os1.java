@@ -1,0 +1,23 @@
+package unnamed;
+
+import net.telvera.roamingguard.R;
+import net.telvera.roamingguard.data.AppSettings;
+import net.telvera.roamingguard.data.ThemeMode;
+
+/** Theme row of the settings screen: one segmented button per theme mode. */
+public final class os1 implements ContentFunction2 {
+    private static final int[] LABELS = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
+    public s50 d;
+    public AppSettings e;
+    public ss1 f;
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        oc0 c = (oc0) composer;
+        for (Object o : d) {
+            ThemeMode mode = (ThemeMode) o;
+            AppWidgets.segmentedButton(oq1.u(LABELS[mode.ordinal()], c), e.getThemeMode() == mode, () -> f.setThemeMode(mode), c);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

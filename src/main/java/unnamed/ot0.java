@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block of ModeRow. */
+public final class ot0 implements tb0 {
+    public final int kind;
+    public String e;
+    public String f;
+    public String g;
+
+    public ot0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeHelpers2.ModeRow(e, f, g, (oc0) composer, ComposeKeys.key(7));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Settings clicks: 2 asks for the notification permission, 3 restores the predefined lists. */
+public final class yr1 implements eb0 {
+    public final int kind;
+    public final Object e;
+
+    public yr1(int kind, Object e) {
+        this.kind = kind;
+        this.e = e;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            ((tw0) e).launch("android.permission.POST_NOTIFICATIONS");
+        } else {
+            ((ss1) e).restorePredefinedLists();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Connection kind of the phone: NONE (airplane mode or no network), WIFI or CELLULAR.
+ */
+public enum zr {
+    NONE,
+    WIFI,
+    CELLULAR
+}

@@ -1,0 +1,5 @@
+// Stand-in for an action argument.
+package unnamed;
+
+public class ActionArgument {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.NavArgumentBuilder.
+package unnamed;
+
+public class ArgumentOptions {
+    public Object type;
+    public boolean nullable;
+}

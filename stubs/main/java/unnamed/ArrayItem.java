@@ -1,0 +1,5 @@
+// Stand-in for a derivedStateOf observer entry (compile-only).
+package unnamed;
+
+public class ArrayItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text-input session receiver scope.
+package unnamed;
+
+public interface AwaitScope {
+}

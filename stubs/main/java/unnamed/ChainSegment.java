@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.Segment.
+package unnamed;
+
+public class ChainSegment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (compile-only).
+package unnamed;
+
+public abstract class ChannelFlowOperator extends ChannelFlowBase {
+    public abstract Object flowCollect(f80 collector, lt continuation);
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified closable capture.
+package unnamed;
+
+public class ClosableSource {
+    public void close() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for merged FlowCollector lambdas (compile-only).
+package unnamed;
+
+public class CollectorLambda implements f80 {
+    public final int kind;
+    public Object captured;
+
+    public CollectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object value, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

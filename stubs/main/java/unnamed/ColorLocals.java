@@ -1,0 +1,6 @@
+// Stand-in for LocalColorScheme (descriptive name).
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey colorScheme = gn.a;
+}

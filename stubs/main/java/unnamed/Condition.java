@@ -1,0 +1,6 @@
+// Stand-in for an unidentified condition interface.
+package unnamed;
+
+public interface Condition {
+    boolean isSatisfied();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (key access).
+package unnamed;
+
+public interface ContextElement {
+    hu getKey();
+}

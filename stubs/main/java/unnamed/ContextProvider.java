@@ -1,0 +1,6 @@
+// Stand-in for a provider read from a composition local.
+package unnamed;
+
+public interface ContextProvider {
+    Object provide();
+}

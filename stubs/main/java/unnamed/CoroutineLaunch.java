@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch.
+package unnamed;
+
+public final class CoroutineLaunch {
+    public static JobHandle launch(ResultProvider scope, iu context, tb0 block, int mask) {
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(withContext(scope, context, mask), LaunchedCoroutine.LAUNCH);
+        coroutine.start(block);
+        return coroutine;
+    }
+
+    public static DeferredResult async(ResultProvider scope, iu context, tb0 block) {
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(withContext(scope, context, 0), LaunchedCoroutine.ASYNC);
+        coroutine.start(block);
+        return coroutine;
+    }
+
+    private static CoroutineContextImpl withContext(ResultProvider scope, iu context, int mask) {
+        CoroutineContextImpl result = new CoroutineContextImpl(scope.provide());
+        if ((mask & 1) == 0 && context != null) {
+            result.add(context);
+        }
+        return result;
+    }
+}

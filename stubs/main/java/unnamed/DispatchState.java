@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigationevent transition state.
+package unnamed;
+
+public enum DispatchState {
+    IDLE
+}

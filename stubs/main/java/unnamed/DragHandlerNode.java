@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode.
+package unnamed;
+
+public class DragHandlerNode {
+    public DragAxis orientation = DragAxis.Vertical;
+    public boolean reverseDirection;
+
+    public boolean isReverseDirection() {
+        return reverseDirection;
+    }
+
+    public static Object dispatchDragStop(DragHandlerNode node, float velocity, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

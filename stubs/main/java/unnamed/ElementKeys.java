@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job.Key (second name).
+package unnamed;
+
+public final class ElementKeys {
+    public static final hu JOB = CoroutineKeys.job;
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.enums.EnumEntriesList.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class EntryList extends AbstractList implements s50 {
+    private final Enum[] values;
+
+    public EntryList(Enum[] values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object get(int index) {
+        return values[index];
+    }
+
+    @Override
+    public int size() {
+        return values.length;
+    }
+}

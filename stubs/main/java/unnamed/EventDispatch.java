@@ -1,0 +1,8 @@
+// Stand-in for an event forwarder.
+package unnamed;
+
+public final class EventDispatch {
+    public static Object forward(EventHost host, EventHandler handler, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handler.
+package unnamed;
+
+public interface EventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event host.
+package unnamed;
+
+public interface EventHost {
+}

@@ -1,0 +1,6 @@
+// Stand-in for OnBackPressedDispatcher's fallbackOnBackPressed.
+package unnamed;
+
+public final class FallbackAction {
+    public Runnable runnable;
+}

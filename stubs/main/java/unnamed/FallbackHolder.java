@@ -1,0 +1,6 @@
+// Stand-in for the navigationevent dispatcher's fallback holder.
+package unnamed;
+
+public final class FallbackHolder {
+    public Object fallback;
+}

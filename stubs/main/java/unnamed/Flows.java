@@ -1,0 +1,66 @@
+// Stand-in for kotlinx.coroutines.flow MutableStateFlow()/stateIn/first.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Flows {
+    public static MutableFlow mutableState(Object value) {
+        return new yw1(value == null ? b2.C : value);
+    }
+
+    public static mh1 stateIn(e80 upstream, ResultProvider scope, Object initial) {
+        yw1 state = new yw1(initial == null ? b2.C : initial);
+        CoroutineLaunch.launch(scope, null, (s, c) -> upstream.collect((value, cont) -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        }, (lt) c), 1);
+        return new ReadOnlyFlow(state);
+    }
+
+    public static Object first(e80 flow, lt continuation) {
+        First frame = new First(continuation);
+        try {
+            Object result = flow.collect((value, cont) -> {
+                throw new Found(frame, value);
+            }, frame);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return frame.u(result);
+        } catch (Found found) {
+            if (found.owner != frame) {
+                throw found;
+            }
+            return found.value;
+        }
+    }
+
+    static final class Found extends RuntimeException {
+        final Object owner;
+        final Object value;
+
+        Found(Object owner, Object value) {
+            super(null, null, false, false);
+            this.owner = owner;
+            this.value = value;
+        }
+    }
+
+    static final class First extends mt {
+        First(lt completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object u(Object result) {
+            if (result instanceof ResultChecks.Failure) {
+                Throwable e = ((ResultChecks.Failure) result).exception;
+                if (e instanceof Found && ((Found) e).owner == this) {
+                    return ((Found) e).value;
+                }
+            }
+            ResultChecks.throwOnFailure(result);
+            throw new NoSuchElementException("Expected at least one element");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a merged frame-callback lambda wrapping another one (compile-only).
+package unnamed;
+
+public final class FrameCallbackLambda implements pb0 {
+    public final int kind;
+    public Object captured;
+
+    public FrameCallbackLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object frameNanos) {
+        return captured instanceof pb0 ? ((pb0) captured).m(frameNanos) : UnitValue.INSTANCE;
+    }
+}

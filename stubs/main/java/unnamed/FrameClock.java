@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock (a frame is "now"; no job runs through it).
+package unnamed;
+
+public class FrameClock {
+    public static final FrameClock INSTANCE = new FrameClock();
+
+    public Object withFrameNanos(pb0 onFrame, lt continuation) {
+        return onFrame.m(System.nanoTime());
+    }
+}

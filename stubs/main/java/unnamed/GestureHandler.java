@@ -1,0 +1,5 @@
+// Stand-in for a gesture handler captured by a pointer lambda.
+package unnamed;
+
+public class GestureHandler {
+}

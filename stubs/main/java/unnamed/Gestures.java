@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt.
+package unnamed;
+
+public final class Gestures {
+    public static Object handleGestures(ScopeOwner scope, PointerLambda block, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap.
+package unnamed;
+
+public interface ImageBitmapRef {
+}

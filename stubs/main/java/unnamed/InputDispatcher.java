@@ -1,0 +1,45 @@
+// Stand-in for androidx.navigationevent.NavigationEventDispatcher (Back routing of the activity).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class InputDispatcher {
+    public Object fallbackHolder;
+    public Object stateStore;
+    public LinkedHashSet activeInputs;
+    public LinkedHashSet pendingInputs;
+    private final ArrayList<eb0> handlers = new ArrayList<>();
+
+    public void register(DispatcherOwner owner) {
+    }
+
+    public void removeInput(CancellableHandle input, Object reason) {
+        activeInputs.remove(input);
+        pendingInputs.remove(input);
+        input.owner = null;
+    }
+
+    /** Adds a Back handler on top; its a() returns Boolean.TRUE when it took the Back. */
+    public synchronized void addHandler(eb0 handler) {
+        handlers.add(handler);
+    }
+
+    public synchronized void removeHandler(eb0 handler) {
+        handlers.remove(handler);
+    }
+
+    /** Back goes to the topmost handler that takes it, else the activity's plain back. */
+    public void dispatchBack() {
+        ArrayList<eb0> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(handlers);
+        }
+        for (int i = snapshot.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(snapshot.get(i).a())) {
+                return;
+            }
+        }
+        ((FallbackAction) ((FallbackHolder) fallbackHolder).fallback).runnable.run();
+    }
+}

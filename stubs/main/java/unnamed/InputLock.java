@@ -1,0 +1,15 @@
+// Stand-in for a priority input lock.
+package unnamed;
+
+public class InputLock {
+    public Object lock(Priority priority, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean isLocked() {
+        return false;
+    }
+
+    public void unlock() {
+    }
+}

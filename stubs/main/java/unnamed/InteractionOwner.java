@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.ripple node with an interaction source.
+package unnamed;
+
+public class InteractionOwner {
+    public o01 interactionSource;
+}

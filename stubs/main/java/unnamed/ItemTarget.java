@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Animatable.
+package unnamed;
+
+public class ItemTarget {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor (dispatchers).
+package unnamed;
+
+public interface Job extends gu {
+    boolean isDispatchNeeded(CoroutineContextLike context);
+
+    void dispatch(CoroutineContextLike context, Runnable block);
+}

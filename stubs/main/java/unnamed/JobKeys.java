@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key.
+package unnamed;
+
+public final class JobKeys {
+    public static final hu KEY = new ContextKey("ContinuationInterceptor");
+}

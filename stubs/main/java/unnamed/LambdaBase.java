@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda.
+package unnamed;
+
+public abstract class LambdaBase implements bc0 {
+    public final int arity;
+
+    public LambdaBase(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (second name).
+package unnamed;
+
+public final class Launcher {
+    public static JobHandle launch(ChildLifecycleNodeScope scope, iu context, tb0 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for License.Companion (aboutlibraries).
+package unnamed;
+
+public final class LicenseCompanion {
+}

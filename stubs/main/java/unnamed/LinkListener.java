@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener.
+package unnamed;
+
+public interface LinkListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Main.
+package unnamed;
+
+public final class MainDispatcherHolder {
+    public static final MainDispatcher dispatcher = hw0.a;
+}

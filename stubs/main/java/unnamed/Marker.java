@@ -1,0 +1,7 @@
+// Stand-in for the Composer.Empty marker type and the structural mutation policy (one interface, clash 2).
+package unnamed;
+
+public interface Marker extends aq1, EmptyValue {
+    Marker STRUCTURAL = new Marker() {
+    };
+}

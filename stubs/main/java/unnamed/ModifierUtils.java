@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and Modifier.background.
+package unnamed;
+
+public final class ModifierUtils {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier background(UiModifier modifier, long color, xs1 shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
+package unnamed;
+
+public interface MutableFlow extends mh1 {
+    boolean compareAndSet(Object expect, Object update);
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator.
+package unnamed;
+
+public interface NodeIterator {
+    Object hasNext(lt continuation);
+
+    Object next();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an operation host.
+package unnamed;
+
+public interface OperationHost {
+}

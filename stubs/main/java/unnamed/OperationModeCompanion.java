@@ -1,0 +1,5 @@
+// Stand-in for OperationMode.Companion.
+package unnamed;
+
+public final class OperationModeCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an operation request.
+package unnamed;
+
+public class OperationRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for an operation runner.
+package unnamed;
+
+public final class Operations {
+    public static Object perform(OperationHost host, OperationRequest request, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (as the screen content names it).
+package unnamed;
+
+public interface PaddingValues extends x91 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for merged two-capture FlowCollector lambdas (compile-only).
+package unnamed;
+
+public class PairedCollectorLambda implements f80 {
+    public final int kind;
+    public Object capturedFirst;
+    public Object capturedSecond;
+
+    public PairedCollectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object value, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

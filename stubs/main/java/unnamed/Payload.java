@@ -1,0 +1,5 @@
+// Stand-in for an unidentified payload.
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.
+package unnamed;
+
+public final class PluginExceptions {
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        throw new fs1("Fields are missing for type with serial name " + descriptor.serialName());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invoke form).
+package unnamed;
+
+public interface Producer extends eb0 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

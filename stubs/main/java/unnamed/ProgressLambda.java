@@ -1,0 +1,10 @@
+// Stand-in for PredictiveBackHandler's onCompletion lambda.
+package unnamed;
+
+public final class ProgressLambda {
+    public final CollectionFlag flag;
+
+    public ProgressLambda(CollectionFlag flag, lt completion) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a progress value source.
+package unnamed;
+
+public interface ProgressSource {
+    float progress();
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (AndroidViewModelFactory).
+package unnamed;
+
+import android.app.Application;
+
+public class ProviderFactory {
+    public Application application;
+    public db2 owner;
+
+    // Builds with ctor(Application) when declared, else the no-arg ctor.
+    public Object create(Class cls) {
+        try {
+            try {
+                return cls.getConstructor(Application.class).newInstance(application);
+            } catch (NoSuchMethodException e) {
+                return cls.getDeclaredConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+
+    // ViewModelProvider.get: by class-name key in owner's store, created when absent.
+    public Object get(Object kClass) {
+        Class cls = ((ql) kClass).getJavaClass();
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getName();
+        wa2 vm = store.get(key);
+        if (!cls.isInstance(vm)) {
+            vm = (wa2) create(cls);
+            store.put(key, vm);
+        }
+        return vm;
+    }
+}

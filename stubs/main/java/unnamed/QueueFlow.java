@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow (consumeAsFlow; compile-only).
+package unnamed;
+
+public class QueueFlow implements ValueFlow {
+    public final ChildLifecycleNodeHolder channel;
+    public final boolean consume;
+
+    public QueueFlow(ChildLifecycleNodeHolder channel, boolean consume) {
+        this.channel = channel;
+        this.consume = consume;
+    }
+
+    @Override
+    public Object collect(f80 collector, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (an annotation item).
+package unnamed;
+
+public interface RangeItem {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape.
+package unnamed;
+
+public final class RectangleShape implements xs1 {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    @Override
+    public ShapeOutline createOutline(long size, LayoutDir layoutDirection, Density density) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified releasable capture.
+package unnamed;
+
+public class Releasable {
+}

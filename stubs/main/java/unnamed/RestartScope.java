@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (restart block holder).
+package unnamed;
+
+public class RestartScope {
+    public Object block;
+}

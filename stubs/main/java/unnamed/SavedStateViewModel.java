@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM-like view model holding a SavedStateHandle.
+package unnamed;
+
+public class SavedStateViewModel extends wa2 {
+    public Object handle;
+}

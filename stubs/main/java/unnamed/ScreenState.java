@@ -1,0 +1,5 @@
+// Stand-in for an unidentified screen state type.
+package unnamed;
+
+public class ScreenState {
+}

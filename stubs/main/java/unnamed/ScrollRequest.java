@@ -1,0 +1,5 @@
+// Stand-in for an auto-scroll request.
+package unnamed;
+
+public class ScrollRequest {
+}

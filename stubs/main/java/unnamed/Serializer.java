@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (enum serializer type).
+package unnamed;
+
+public interface Serializer extends KSerializer {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ThemeMode serializer lazy initializer.
+package unnamed;
+
+import net.telvera.roamingguard.data.ThemeMode;
+
+public final class SerializerSupplier implements eb0 {
+    public final int kind;
+
+    public SerializerSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ThemeMode.createSerializer();
+    }
+}

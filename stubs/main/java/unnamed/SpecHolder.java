@@ -1,0 +1,5 @@
+// Stand-in for an animation spec holder.
+package unnamed;
+
+public class SpecHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ThemeMode.Companion.
+package unnamed;
+
+public final class ThemeModeCompanion {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the suspend block handed to Room's withTransaction.
+package unnamed;
+
+public final class TransactionBlock implements UnaryFunction {
+    private final Object task;
+
+    public TransactionBlock(Object task, lt completion, int kind) {
+        this.task = task;
+    }
+
+    /** Runs the task (a suspend lambda) with the caller's continuation. */
+    @Override
+    public Object invoke(Object continuation) {
+        return ((tb0) task).j(null, continuation);
+    }
+}

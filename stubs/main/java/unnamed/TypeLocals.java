@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography (descriptive name).
+package unnamed;
+
+public final class TypeLocals {
+    public static final LocalKey typography = f72.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.modules.SerializersModule.
+package unnamed;
+
+public class TypeModule {
+}

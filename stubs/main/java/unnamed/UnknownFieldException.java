@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException.
+package unnamed;
+
+public class UnknownFieldException extends fs1 {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (concrete flows).
+package unnamed;
+
+public interface ValueFlow extends e80 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the semantics default ordering function.
+package unnamed;
+
+public final class ValueMergeFunction {
+    public static final ValueMergeFunction COMPARE_FLOAT = new ValueMergeFunction();
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.Pair.
+package unnamed;
+
+import java.util.Objects;
+
+public class ValuePair {
+    public Object first;
+    public Object second;
+
+    public ValuePair() {
+    }
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first)
+                && Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (provide form).
+package unnamed;
+
+public interface ValueProvider extends eb0 {
+    Object provide();
+
+    @Override
+    default Object a() {
+        return provide();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified holder ScaffoldTextContent null-checks (no creator).
+package unnamed;
+
+public class ViewModelHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a view text-input session.
+package unnamed;
+
+public interface ViewSession {
+}

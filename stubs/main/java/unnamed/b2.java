@@ -1,0 +1,44 @@
+// Stand-in for R8-merged static holder b2 (members from several libraries).
+package unnamed;
+
+public class b2 {
+    public static Object C = new p40("NULL");
+
+    /** Modifier.onKeyEvent. */
+    public static bz0 x(bz0 modifier, k handler) {
+        return modifier;
+    }
+
+    public static android.graphics.Bitmap m(b7 image) {
+        return AndroidInterop.asBitmap(image);
+    }
+
+    // Instances are activity-result contracts: kind 0 RequestPermission, kind 1 StartActivityForResult.
+    public int kind;
+
+    public b2(int kind) {
+        this.kind = kind;
+    }
+
+    public void launch(android.app.Activity activity, Object input, int requestCode) {
+        if (kind == 0) {
+            activity.requestPermissions(new String[]{(String) input}, requestCode);
+        } else {
+            activity.startActivityForResult((android.content.Intent) input, requestCode);
+        }
+    }
+
+    // Kind 0: Boolean granted from the int[] grant results; kind 1: an Instrumentation.ActivityResult.
+    public Object parseResult(int resultCode, Object data) {
+        if (kind == 0) {
+            int[] grants = (int[]) data;
+            return grants != null && grants.length > 0 && grants[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        return new android.app.Instrumentation.ActivityResult(resultCode, (android.content.Intent) data);
+    }
+
+    /** Card; the click comes with the modifier. */
+    public static void a(bz0 modifier, Object shape, Object colors, Object elevation, zo content, oc0 c, int changed, int defaults) {
+        Material.card(modifier, content, c);
+    }
+}

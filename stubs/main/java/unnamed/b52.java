@@ -1,0 +1,16 @@
+// Stand-in for R8-merged static holder b52 (members from several libraries).
+package unnamed;
+
+public class b52 {
+    public static final z91 a = new z91(8.0F, 4.0F, 8.0F, 4.0F);
+
+    /** TooltipBox: the anchor content, then the tooltip while the state is visible. */
+    public static void b(qe1 positionProvider, zo tooltip, e52 state, bz0 modifier, boolean focusable, zo content, oc0 c, int changed) {
+        Composer composer = (Composer) c;
+        composer.openNode("Tooltip", modifier);
+        state.visible = (MutableValue) composer.remember(() -> ComposeHelpers.createMutableState(Boolean.FALSE));
+        composer.call(content, null);
+        if (state.b()) composer.call(tooltip, ButtonRowScope.INSTANCE);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the "unexpected default" thrower of compositionLocalWithComputedDefaultOf.
+package unnamed;
+
+public class d2 implements eb0 {
+    public final int kind;
+
+    public d2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("Unexpected call to default provider");
+    }
+}

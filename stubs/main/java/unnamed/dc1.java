@@ -1,0 +1,15 @@
+// Stand-in for the persistent-map builder (compile-only).
+package unnamed;
+
+public class dc1 {
+    public Object f;
+    public int h;
+
+    public boolean containsKey(Object key) {
+        return false;
+    }
+
+    public Object put(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

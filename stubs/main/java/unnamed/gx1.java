@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package unnamed;
+
+public class gx1 extends LocalKey {
+    public gx1() {
+        super(null, null);
+    }
+
+    public gx1(eb0 defaultFactory) {
+        super(defaultFactory, null);
+    }
+
+    public gx1(Object defaultValue) {
+        super(null, defaultValue);
+    }
+
+    public ah1 provides(Object value) {
+        return new ah1(this, value, true);
+    }
+}

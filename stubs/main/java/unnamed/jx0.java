@@ -1,0 +1,32 @@
+// Stand-in for R8-merged static holder jx0 (members from several libraries).
+package unnamed;
+
+public class jx0 {
+    public static iu F(gu element, iu context) {
+        return new CoroutineContextImpl(element).i(context);
+    }
+
+    public static gu u(gu element, hu key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static iu C(gu element, hu key) {
+        return element.getKey() == key ? EmptyContexts.INSTANCE : element;
+    }
+
+    public static nf0 b;
+    public static nf0 deleteIcon;
+    public static nf0 infoIcon;
+
+    /** Icons.Filled.Delete. */
+    public static nf0 w() {
+        if (deleteIcon == null) deleteIcon = new mf0("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        return deleteIcon;
+    }
+
+    /** Icons.Filled.Info. */
+    public static nf0 x() {
+        if (infoIcon == null) infoIcon = new mf0("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        return infoIcon;
+    }
+}

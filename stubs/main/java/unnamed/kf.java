@@ -1,0 +1,18 @@
+// Stand-in for the tooltip popup body lambda (pane title + content).
+package unnamed;
+
+public final class kf implements tb0 {
+    public final int kind;
+    public String e;
+    public zo f;
+
+    public kf(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object c, Object changed) {
+        ((Composer) c).call(f, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8-merged static holder kf1 (members from several libraries).
+package unnamed;
+
+public class kf1 {
+    /** Sets the node's key hash after remembering it. */
+    public static void p(int hash, oc0 composer, int hash2, fa setter) {
+        composer.j0(Integer.valueOf(hash));
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash2));
+    }
+
+    /** A replaceable group around stringResource. */
+    public static String g(oc0 composer, int groupKey, int resId, oc0 composer2, boolean unused) {
+        composer.a0(groupKey);
+        String text = oq1.u(resId, composer);
+        composer.p(false);
+        return text;
+    }
+
+    public static int e(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

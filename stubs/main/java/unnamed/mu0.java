@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public final class mu0 {
+    public static db2 a(oc0 composer) {
+        Object owner = activityOf(composer.j(r5.b));
+        return owner instanceof db2 ? (db2) owner : null;
+    }
+
+    // The activity behind a (possibly wrapped) Context, or null.
+    public static ComponentActivityBase activityOf(Object context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof ComponentActivityBase) {
+                return (ComponentActivityBase) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DataStoreImpl's Java-visible fields (storage and lazy connection).
+package unnamed;
+
+public class mw {
+    public q60 d;
+    public LazyRef l;
+}

@@ -1,0 +1,34 @@
+// Stand-in for R8-merged static holder oj0 (members from several libraries).
+package unnamed;
+
+public class oj0 {
+    public static StackTraceElement[] q = new StackTraceElement[0];
+
+    public static boolean J(Object a, Object b) {
+        return Checks.areEqual(a, b);
+    }
+
+    public static final wc b = NamedArrangement.START;
+    public static final xc d = NamedArrangement.TOP;
+    public static final xc e = NamedArrangement.CENTER;
+
+    /** Modifier.selectable; mask bit 2 means enabled was left at its default (true). */
+    public static bz0 p0(bz0 modifier, boolean selected, boolean enabled, eb0 onClick, int mask) {
+        return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 2) != 0 || enabled, selected, null));
+    }
+
+    public static final zo h = new zo(-1113079443, false, new ContentLambda(12));
+    public static final zo i = new zo(1218545318, false, new ContentLambda(13));
+    public static final zo j = new zo(-1254416411, false, new ContentLambda(14));
+    public static final zo k = new zo(-1725034524, false, new ContentLambda(15));
+
+    /** Button (defaults bit 2 = enabled left at true). */
+    public static void D(eb0 onClick, bz0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, zo content, oc0 c, int changed, int defaults) {
+        Material.button("Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, c);
+    }
+
+    /** HorizontalDivider. */
+    public static void E(bz0 modifier, float thickness, long color, oc0 c, int changed, int defaults) {
+        Material.divider((defaults & 1) != 0 ? null : modifier, c);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (R8 names).
+package unnamed;
+
+public final class oq1 {
+    public static String u(int resId, oc0 composer) {
+        return StringResources.string(resId, composer);
+    }
+
+    public static String v(int resId, Object[] formatArgs, oc0 composer) {
+        return StringResources.context(composer).getString(resId, formatArgs);
+    }
+}

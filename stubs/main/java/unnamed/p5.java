@@ -1,0 +1,28 @@
+// Stand-in for R8-merged static holder p5 (members from several libraries).
+package unnamed;
+
+public abstract class p5 {
+    public static JobHandle H(ResultProvider scope, iu context, tb0 block, int mask) {
+        return CoroutineLaunch.launch(scope, context, block, mask);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int y(oc0 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    public static long z(oc0 composer) {
+        return composer.T;
+    }
+
+    // concurrent-futures AtomicHelper role (AtomicStateUpdaters extends p5).
+    public abstract void N(u0 waiter, u0 next);
+
+    public abstract void O(u0 waiter, Thread thread);
+
+    public abstract boolean l(v0 future, r0 expected);
+
+    public abstract boolean m(v0 future, Object expected, Object update);
+
+    public abstract boolean n(v0 future, u0 expected, u0 update);
+}

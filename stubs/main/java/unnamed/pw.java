@@ -1,0 +1,37 @@
+// Stand-in for R8-merged static holder pw (members from several libraries).
+package unnamed;
+
+public class pw {
+    /** Modifier.clickable; mask bit 1 means enabled was left at its default (true). */
+    public static bz0 j(bz0 modifier, boolean enabled, Object label, eb0 onClick, int mask) {
+        return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 1) != 0 || enabled, null, null));
+    }
+
+    /** Modifier.verticalScroll: no real layout, so the modifier is unchanged. */
+    public static bz0 H(bz0 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState. */
+    public static Object B(oc0 composer) {
+        Object state = composer.P();
+        if (state == wq.a) {
+            state = new ScrollPosition(0);
+            composer.j0(state);
+        }
+        return state;
+    }
+
+    /** The tooltip anchor's position callback modifier. */
+    public static bz0 A(bz0 modifier, rf block) {
+        return modifier;
+    }
+
+    public static final zo b = new zo(-1925300305, false, new ContentLambda(7));
+    public static final zo c = new zo(1566133200, false, new ContentLambda(8));
+
+    /** CardDefaults.cardColors(containerColor): the colour is all a node needs. */
+    public static Object h(long containerColor, oc0 composer) {
+        return Long.valueOf(containerColor);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the BasicTooltipBox restart lambda (stored, never run).
+package unnamed;
+
+public final class q2 {
+    public final int kind;
+    public zo e;
+    public int f;
+    public qe1 g;
+    public e52 h;
+    public zo i;
+
+    public q2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries.
+package unnamed;
+
+public interface s50 extends java.util.List {
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8-merged static holder sj (members from several libraries).
+package unnamed;
+
+public class sj {
+    /** MaterialTheme.colorScheme. */
+    public static en t(oc0 c) {
+        return (en) c.j(gn.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static d72 z(oc0 c) {
+        return (d72) c.j(f72.a);
+    }
+
+    /** RadioButton (defaults bit 3 = enabled left at true). */
+    public static void h(boolean selected, eb0 onClick, boolean enabled, Object colors, oc0 c, int changed, int defaults) {
+        Material.radioButton(selected, onClick, null, (defaults & 8) != 0 || enabled, c);
+    }
+}

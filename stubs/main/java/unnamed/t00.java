@@ -1,0 +1,8 @@
+// Stand-in for a Compose text-input session (suspending q).
+package unnamed;
+
+public class t00 {
+    public Object q(Object value, lt continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

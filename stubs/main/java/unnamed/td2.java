@@ -1,0 +1,16 @@
+// Stand-in for R8-merged static holder td2 (members from several libraries).
+package unnamed;
+
+public class td2 {
+    public static yw1 j(Object value) {
+        return new yw1(value == null ? b2.C : value);
+    }
+
+    public static gm H(Object viewModel) {
+        return ComposeHelpers2.getViewModelScope((wa2) viewModel);
+    }
+
+    public static zo V(int key, Object block, oc0 composer) {
+        return ComposeHelpers2.rememberLazyHolder(key, (bc0) block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (R8 name).
+package unnamed;
+
+public final class uc {
+    public static void c(oc0 composer, bz0 modifier) {
+        SpacerLayout.spacer(composer, (UiModifier) modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater (R8 names).
+package unnamed;
+
+public final class uq1 {
+    public static void x(fa setter, oc0 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void s(oc0 composer, int hash, fa setter) {
+        NodeUpdater.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static void v(oc0 composer, w4 block) {
+        NodeUpdater.apply(composer, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public class uv1 extends ArrayList<Object> {
+    @Override
+    public ListIterator<Object> listIterator() {
+        return new ke0(super.listIterator());
+    }
+}

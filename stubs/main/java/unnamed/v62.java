@@ -1,0 +1,24 @@
+// Stand-in for R8-merged static holder v62 (members from several libraries).
+package unnamed;
+
+public class v62 {
+    public static final xs1 p = RectangleShape.INSTANCE;
+
+    /** rememberCoroutineScope's scope: main dispatcher, cancelled when it leaves the composition. */
+    public static ResultProvider x(oc0 composer) {
+        return new Composer.Scope();
+    }
+
+    /** DisposableEffect(key). */
+    public static void f(Object key, pb0 effect, oc0 composer) {
+        ((Composer) composer).disposableEffect(key, effect);
+    }
+
+    public static nf0 addIcon;
+
+    /** Icons.Filled.Add. */
+    public static nf0 F() {
+        if (addIcon == null) addIcon = new mf0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+        return addIcon;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.IntStack.
+package unnamed;
+
+public class wi0 {
+    private final java.util.ArrayDeque<Integer> stack = new java.util.ArrayDeque<>();
+
+    public void c(int value) {
+        stack.push(value);
+    }
+
+    public int b() {
+        return stack.isEmpty() ? 0 : stack.pop();
+    }
+}

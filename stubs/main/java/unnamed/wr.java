@@ -1,0 +1,17 @@
+// Stand-in for R8-merged static holder wr (members from several libraries).
+package unnamed;
+
+public class wr {
+    /** painterResource: resolves the drawable and keeps its id and name. */
+    public static Object B(int resId, oc0 composer) {
+        android.content.Context context = StringResources.context(composer);
+        android.content.res.Resources resources = context.getResources();
+        return new ResourcePainter(resId, resources.getResourceEntryName(resId), context.getDrawable(resId));
+    }
+
+    public static mh1 K(e80 upstream, ResultProvider scope, Object started, Object initial) {
+        return Flows.stateIn(upstream, scope, initial);
+    }
+
+    public static nf0 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.relocation.BringIntoViewModifierNode.
+package unnamed;
+
+public interface yg {
+    Object c0(j51 coordinates, eb0 boundsProvider, mt continuation);
+}

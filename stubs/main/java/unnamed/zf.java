@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draw.DrawBehindElement.
+package unnamed;
+
+public class zf implements UiModifier {
+    public pb0 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for CreationExtras.Empty.
+package unnamed;
+
+public final class zu {
+    public static final bv b = new bv() {
+    };
+}
