@@ -63,9 +63,7 @@ public final class SettingsRepository {
      * Applies transform to the current settings and stores the result.
      */
     public final synchronized Object update(pb0 transform) {
-        AppSettings next = (AppSettings) transform.m(settings.getValue());
-        store.writeValue(next);
-        settings.j(null, next);
+        settings.j(null, store.update(transform));
         return UnitValue.INSTANCE;
     }
 

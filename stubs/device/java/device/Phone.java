@@ -57,12 +57,22 @@ public class Phone {
     public void settle() {
         int quiet = 0;
         for (int round = 0; round < 400 && quiet < 4; round++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || workerRunning();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= runServices();
             quiet = busy ? 0 : quiet + 1;
             if (!busy) pause(15);
         }
+    }
+
+    /** True while a thread of the app's background dispatchers is running. */
+    private static boolean workerRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ((t.getName().startsWith("IO-") || t.getName().startsWith("DefaultDispatcher-")) && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void pause(long ms) {
@@ -188,7 +198,9 @@ public class Phone {
         if (path.isEmpty()) return "nothing shows \"" + text + "\"";
         UiNode n = clickableIn(path.get(path.size() - 1));
         for (int i = path.size() - 1; n == null && i >= 0; i--) {
-            n = path.get(i).onClick != null ? path.get(i) : i > 0 ? nearestBeside(path.get(i - 1), path.get(i)) : null;
+            UiNode at = path.get(i);
+            if (!at.enabled) return at.kind + " \"" + text + "\" is disabled";
+            n = at.onClick != null ? at : i > 0 ? nearestBeside(path.get(i - 1), at) : null;
         }
         if (n != null) {
             if (!n.enabled) return n.kind + " \"" + text + "\" is disabled";
