@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVpnService;
@@ -40,9 +41,11 @@ public class Phone {
     public ActivityController<MainActivity> activity;
     public final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private int startId;
+    private ShadowActivity.PermissionsRequest answered;
+    private static final String CONSENT = "android.net.vpn.CONSENT";
 
     public Phone() {
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
+        ShadowVpnService.setPrepareResult(new Intent(CONSENT));
         cellular();
     }
 
@@ -176,8 +179,35 @@ public class Phone {
     public List<UiNode> find(String text) {
         List<UiNode> path = new ArrayList<>();
         UiNode root = root();
+        UiNode dialog = root == null ? null : lastDialog(root);
+        if (dialog != null) {
+            // A dialog is modal: only what it shows can be reached.
+            List<UiNode> inside = new ArrayList<>();
+            if (search(dialog, text, true, inside) || search(dialog, text, false, inside)) {
+                search(root, dialog, path);
+                path.addAll(inside.subList(1, inside.size()));
+            }
+            return path;
+        }
         if (root != null && !search(root, text, true, path)) search(root, text, false, path);
         return path;
+    }
+
+    private static UiNode lastDialog(UiNode n) {
+        UiNode found = n.kind.equals("Dialog") ? n : null;
+        for (UiNode child : n.children) {
+            UiNode inner = lastDialog(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    private static boolean search(UiNode n, UiNode target, List<UiNode> path) {
+        path.add(n);
+        if (n == target) return true;
+        for (UiNode child : n.children) if (search(child, target, path)) return true;
+        path.remove(path.size() - 1);
+        return false;
     }
 
     private static boolean search(UiNode n, String text, boolean exact, List<UiNode> path) {
@@ -306,18 +336,35 @@ public class Phone {
         settle();
     }
 
+    /** The user allows notifications (answering the app's pending request, if any). */
     public void grantNotifications() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Activity a = activity == null ? null : activity.get();
-        if (a != null) {
+        if (activity != null) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity.get()).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                int[] results = new int[asked.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = app.checkSelfPermission(asked.requestedPermissions[i]);
+                }
+                activity.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            }
             activity.pause().resume();
         }
         settle();
     }
 
+    /** The user gives VPN consent (answering the app's pending consent screen, if any). */
     public void consentVpn() {
         ShadowVpnService.setPrepareResult(null);
-        if (activity != null) activity.pause().resume();
+        if (activity != null) {
+            ShadowActivity.IntentForResult asked = shadowOf(activity.get()).peekNextStartedActivityForResult();
+            if (asked != null && CONSENT.equals(asked.intent.getAction())) {
+                shadowOf(activity.get()).getNextStartedActivityForResult();
+                shadowOf(activity.get()).receiveResult(asked.intent, Activity.RESULT_OK, null);
+            }
+            activity.pause().resume();
+        }
         settle();
     }
 

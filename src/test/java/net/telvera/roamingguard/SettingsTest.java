@@ -14,9 +14,11 @@ public class SettingsTest extends AppCase {
         shows("Needs notifications and VPN consent");
         assertTrue(phone.tap(BLOCK).endsWith("is disabled"));
         assertEquals(OperationMode.WARN, settings().getOperationMode());
+        tap("Notifications are not allowed. Tap to allow them.");
         phone.grantNotifications();
         shows("Notifications are allowed");
         shows("Needs VPN consent");
+        tap("VPN consent is missing. Tap to give it.");
         phone.consentVpn();
         shows("VPN consent is given");
         tap(BLOCK);
