@@ -40,6 +40,7 @@ public class ListEditorTest extends AppCase {
 
         go("Trip");
         shows("Checkbox (on)");
+        lacks("(262/01)");
         phone.type("List name", "Trip 2");
         tap("Save as new");
         assertEquals(trip.getEntries(), named("Trip 2").getEntries());
