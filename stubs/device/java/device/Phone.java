@@ -392,8 +392,9 @@ public class Phone {
         return out.toString();
     }
 
-    /** True while the VPN blocker runs with its tunnel. */
+    /** True while the VPN blocker runs with its tunnel established and open. */
     public boolean vpnBlocking() {
-        return services.containsKey("net.telvera.roamingguard.service.VpnBlockerService");
+        return services.containsKey("net.telvera.roamingguard.service.VpnBlockerService")
+                && ShadowVpnBuilder.tunnel != null && ShadowVpnBuilder.tunnel.getFileDescriptor().valid();
     }
 }
