@@ -8,12 +8,6 @@ public final class CoroutineLaunch {
         return coroutine;
     }
 
-    public static DeferredResult async(ResultProvider scope, iu context, tb0 block) {
-        LaunchedCoroutine coroutine = new LaunchedCoroutine(withContext(scope, context, 0), LaunchedCoroutine.ASYNC);
-        coroutine.start(block);
-        return coroutine;
-    }
-
     private static CoroutineContextImpl withContext(ResultProvider scope, iu context, int mask) {
         CoroutineContextImpl result = new CoroutineContextImpl(scope.provide());
         if ((mask & 1) == 0 && context != null) {

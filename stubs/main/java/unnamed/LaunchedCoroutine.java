@@ -6,7 +6,6 @@ import java.util.concurrent.CancellationException;
 public final class LaunchedCoroutine extends CompletableJobImpl implements lt, ChildLifecycleNodeScope, DeferredResult {
     final CoroutineContextLike context;
     static final int LAUNCH = 0;
-    static final int ASYNC = 1;
     static final int SCOPED = 2;
     final int mode;
     Object value;

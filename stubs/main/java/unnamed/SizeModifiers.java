@@ -16,8 +16,4 @@ public final class SizeModifiers {
     public static UiModifier size(float dp) {
         return new SizeElement(dp, dp, dp, dp);
     }
-
-    public static UiModifier fillMaxWidth(UiModifier modifier) {
-        return modifier.then(FILL_MAX_WIDTH);
-    }
 }

@@ -28,16 +28,6 @@ public final class a21 implements SuspendLock {
         return waiter.getResult();
     }
 
-    public boolean tryLock(Object owner) {
-        synchronized (this) {
-            if (locked) {
-                return false;
-            }
-            locked = true;
-            return true;
-        }
-    }
-
     public boolean isLocked() {
         synchronized (this) {
             return locked;

@@ -14,7 +14,4 @@ public class gx1 extends LocalKey {
         super(null, defaultValue);
     }
 
-    public ah1 provides(Object value) {
-        return new ah1(this, value, true);
-    }
 }
