@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor.
 package unnamed;
 
-public final class PrimitiveDescriptor implements Descriptor {
+public class PrimitiveDescriptor implements Descriptor {
     private final String name;
     private final ComposeHelpers kind;
 

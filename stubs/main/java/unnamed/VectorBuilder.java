@@ -17,22 +17,10 @@ public class VectorBuilder {
     }
 
     public final String name;
-    public final float width;
-    public final float height;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tint;
-    public final boolean autoMirror;
     public final List<PathData> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
-        this.width = width;
-        this.height = height;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tint = tint;
-        this.autoMirror = autoMirror;
     }
 
     public static void addPath(VectorBuilder builder, ArrayList nodes, SolidBrush fill) {
@@ -40,6 +28,6 @@ public class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new nf0(name, width, height, viewportWidth, viewportHeight, tint, autoMirror, paths);
+        return new nf0(name, paths);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class nf0 extends VectorIcon {
-    public nf0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, boolean autoMirror, List<VectorBuilder.PathData> paths) {
-        super(name, width, height, viewportWidth, viewportHeight, tint, autoMirror, paths);
+    public nf0(String name, List<VectorBuilder.PathData> paths) {
+        super(name, paths);
     }
 }
