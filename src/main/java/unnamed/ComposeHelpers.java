@@ -429,10 +429,12 @@ public abstract class ComposeHelpers {
                 // class around an int therefore counts as primitive.
                 TypeDescriptor unwrapped = unwrapSingle(descriptor.elementDescriptor(0), json.module);
                 ComposeHelpers keyKind = unwrapped.kind();
-                // Only primitive or enum key kinds are accepted. Any other key kind throws
-                // JsonKeyException.
+                // Primitive or enum key kinds make a map. Any other key kind makes a list when the
+                // configuration allows structured map keys, and throws JsonKeyException otherwise.
                 if (keyKind instanceof PrimitiveKindBase || CommonUtils.areEqual(keyKind, EnumKinds.ENUM)) {
                     return JsonMode.MAP;
+                } else if (json.allowStructuredMapKeys) {
+                    return JsonMode.LIST;
                 }
 
                 StringBuilder msgBuilder = new StringBuilder("Value of type '");

@@ -3,4 +3,5 @@ package unnamed;
 
 public class JsonConfig {
     public TypeModule module;
+    public boolean allowStructuredMapKeys;
 }
