@@ -11,7 +11,7 @@ public final class AppTasks {
 
     /** Runs the work on the IO pool inside the scope. */
     public static void io(ResultProvider scope, Runnable work) {
-        tb0 block = (coroutine, cont) -> {
+        TwoArgFunctionBase block = (coroutine, cont) -> {
             work.run();
             return UnitValue.INSTANCE;
         };
@@ -19,7 +19,7 @@ public final class AppTasks {
     }
 
     /** Writes transform(current settings) through the repository, off the main thread. */
-    public static void update(ResultProvider scope, SettingsRepository repository, pb0 transform) {
+    public static void update(ResultProvider scope, SettingsRepository repository, SingleArgFunction transform) {
         io(scope, () -> repository.update(transform));
     }
 

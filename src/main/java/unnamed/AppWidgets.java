@@ -26,10 +26,10 @@ public final class AppWidgets {
     public static Object viewModel(Class<?> type, oc0 c) {
         db2 owner = mu0.a(c);
         bv extras = owner instanceof de0 ? ((de0) owner).e() : zu.b;
-        return eq1.u(mi1.a(type), owner, null, extras, c);
+        return eq1.u(ReflectionHelper.a(type), owner, null, extras, c);
     }
 
-    public static zo slot(int key, tb0 body) {
+    public static zo slot(int key, TwoArgFunctionBase body) {
         return new zo(key, false, body);
     }
 
@@ -46,18 +46,18 @@ public final class AppWidgets {
         Material.text(text, null, c);
     }
 
-    public static void button(eb0 onClick, String label, oc0 c) {
+    public static void button(NullaryFunction onClick, String label, oc0 c) {
         Material.button("Button", onClick, null, true, slot(label.hashCode(), (cc, ch) -> {
             text(label, (oc0) cc);
             return UnitValue.INSTANCE;
         }), c);
     }
 
-    public static void textButton(eb0 onClick, zo content, oc0 c) {
+    public static void textButton(NullaryFunction onClick, zo content, oc0 c) {
         Material.textButton(onClick, null, true, content, c);
     }
 
-    public static void iconButton(eb0 onClick, zo icon, oc0 c) {
+    public static void iconButton(NullaryFunction onClick, zo icon, oc0 c) {
         Material.iconButton(onClick, null, true, icon, c);
     }
 

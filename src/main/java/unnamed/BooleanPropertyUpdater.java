@@ -4,7 +4,7 @@ package unnamed;
  * Every tag value runs the same path: the boolean is written to target under the key returned by
  * provider.
  */
-public final class BooleanPropertyUpdater implements pb0 {
+public final class BooleanPropertyUpdater implements SingleArgFunction {
   public zt0 target;
   public xx0 provider;
   public final int tag;
@@ -16,7 +16,7 @@ public final class BooleanPropertyUpdater implements pb0 {
   @Override
   public final Object m(Object value) {
     int currentTag = this.tag;
-    k82 unit = k82.a;
+    KotlinUnit unit = KotlinUnit.a;
     switch (currentTag) {
       default: {
         // The value must be a Boolean, because null fails when unboxed.

@@ -127,7 +127,7 @@ public final class CleanupTask implements m00 {
           return;
         }
         case 5: {
-          ((k32) this.target).c.remove((pb0) this.argument);
+          ((k32) this.target).c.remove((SingleArgFunction) this.argument);
           return;
         }
         case 6: {

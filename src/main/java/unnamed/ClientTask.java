@@ -11,7 +11,7 @@ public final class ClientTask extends SuspendBlock {
     public final Object argument;
     public final int kind;
 
-    public ClientTask(SettingsRepository repository, Object argument, lt completion, int kind) {
+    public ClientTask(SettingsRepository repository, Object argument, KotlinContinuation completion, int kind) {
         super(1, completion);
         this.repository = repository;
         this.argument = argument;
@@ -19,7 +19,7 @@ public final class ClientTask extends SuspendBlock {
     }
 
     @Override
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new ClientTask(repository, argument, completion, kind);
     }
 

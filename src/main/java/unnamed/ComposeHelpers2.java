@@ -63,17 +63,17 @@ public abstract class ComposeHelpers2 {
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
     public static final tf0 emptyHolder;
-    public static final p40 completingAlreadyState;
-    public static final p40 completingWaitingChildrenState;
-    public static final p40 completingRetryState;
-    public static final p40 tooLateToCancelState;
-    public static final p40 sealedState;
-    public static final s40 falseResult;
-    public static final s40 trueResult;
+    public static final Symbol completingAlreadyState;
+    public static final Symbol completingWaitingChildrenState;
+    public static final Symbol completingRetryState;
+    public static final Symbol tooLateToCancelState;
+    public static final Symbol sealedState;
+    public static final EmptyJobState falseResult;
+    public static final EmptyJobState trueResult;
     public static final dm0[] emptyDmArray;
     public static final xj1 fenceHolder;
-    public static final p40 noneState;
-    public static final p40 pendingState;
+    public static final Symbol noneState;
+    public static final Symbol pendingState;
     public static final im1 lockObject;
     public static oj1 cachedResult;
     public static nf0 checkCircleIcon;
@@ -105,13 +105,13 @@ public abstract class ComposeHelpers2 {
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
         emptyHolder = new tf0(false);
-        completingAlreadyState = new p40("COMPLETING_ALREADY");
-        completingWaitingChildrenState = new p40("COMPLETING_WAITING_CHILDREN");
-        completingRetryState = new p40("COMPLETING_RETRY");
-        tooLateToCancelState = new p40("TOO_LATE_TO_CANCEL");
-        sealedState = new p40("SEALED");
-        falseResult = new s40(false);
-        trueResult = new s40(true);
+        completingAlreadyState = new Symbol("COMPLETING_ALREADY");
+        completingWaitingChildrenState = new Symbol("COMPLETING_WAITING_CHILDREN");
+        completingRetryState = new Symbol("COMPLETING_RETRY");
+        tooLateToCancelState = new Symbol("TOO_LATE_TO_CANCEL");
+        sealedState = new Symbol("SEALED");
+        falseResult = new EmptyJobState(false);
+        trueResult = new EmptyJobState(true);
         emptyDmArray = new dm0[0];
         xj1 fence = new xj1();
         // The fence orders every store made while building fence before the store of the reference
@@ -119,8 +119,8 @@ public abstract class ComposeHelpers2 {
         // object.
         VarHandle.storeStoreFence();
         fenceHolder = fence;
-        noneState = new p40("NONE");
-        pendingState = new p40("PENDING");
+        noneState = new Symbol("NONE");
+        pendingState = new Symbol("PENDING");
         lockObject = new im1(6);
     }
 
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers2 {
         return scaleModifier(modifier, 0.0F, null, 520191);
     }
 
-    public static sr createSharedFlowHolder(eb0 source) {
+    public static sr createSharedFlowHolder(NullaryFunction source) {
         aq1 initial = aq1.j;
         sr holder = new sr(source, 1);
         holder.c = initial;
@@ -155,7 +155,7 @@ public abstract class ComposeHelpers2 {
      * holder.c. The second orders that link before holder is returned. Without either one, a
      * reader on another thread could see a node or a holder whose field is still unset.
      */
-    public static final sr createStateHolder(pb0 initializer) {
+    public static final sr createStateHolder(SingleArgFunction initializer) {
         sr holder = new sr(new d2(12), 0);
         tr stateNode = new tr();
         stateNode.a = initializer;
@@ -232,15 +232,15 @@ public abstract class ComposeHelpers2 {
         synchronized(lockObject) {
             scope = (gm)owner.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if(scope == null) {
-                // The context starts as w40.d. It switches to hw0.a.i only if reading i00.a and
-                // hw0.a.i throws neither v51 nor IllegalStateException. On either exception the
+                // The context starts as EmptyCoroutineContext.d. It switches to MainDispatcherLoader.a.i only if reading DefaultDispatcherHolder.a and
+                // MainDispatcherLoader.a.i throws neither KotlinNotImplementedError nor IllegalStateException. On either exception the
                 // default is kept.
-                CoroutineContextLike context = w40.d;
+                CoroutineContextLike context = EmptyCoroutineContext.d;
                 try {
-                    yx mainDispatcher = i00.a;
-                    context = hw0.a.i;
+                    DefaultScheduler mainDispatcher = DefaultDispatcherHolder.a;
+                    context = MainDispatcherLoader.a.i;
                 }
-                catch(v51 | IllegalStateException ignored) {
+                catch(KotlinNotImplementedError | IllegalStateException ignored) {
                 }
                 CoroutineContextLike scopeContext = context.plus(ComposeHelpers.createEmpty());
                 scopeContext.getClass();
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers2 {
         return scope;
     }
 
-    public static final bz0 applyDrawModifier(bz0 modifier, pb0 block) {
+    public static final bz0 applyDrawModifier(bz0 modifier, SingleArgFunction block) {
         zf drawModifier = new zf();
         drawModifier.a = block;
         VarHandle.storeStoreFence();
@@ -396,7 +396,7 @@ public abstract class ComposeHelpers2 {
         return paddingCustom(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
-    public static final zo rememberLazyHolder(int key, bc0 block, oc0 composer) {
+    public static final zo rememberLazyHolder(int key, KotlinFunction block, oc0 composer) {
         // wq.a marks an empty slot. Only then is a new zo built with the given key and the flag
         // true, and stored.
         Object value = composer.P();
@@ -446,25 +446,25 @@ public abstract class ComposeHelpers2 {
      * Always throws fs1. A null discriminator gets the shorter message; a named one gets the full
      * registration hint. Both messages include parent.b().
      */
-    public static final void throwMissingSerializer(ql parent, String discriminator) {
+    public static final void throwMissingSerializer(KClass parent, String discriminator) {
         String scopeName = "in the polymorphic scope of \'" + parent.b() + '\'';
         throw new fs1(discriminator == null ? "Class discriminator was missing and no default serializers were registered " + scopeName + '.' : "Serializer for subclass \'" + discriminator + "\' is not found " + scopeName + ".\nCheck if class with serial name \'" + discriminator + "\' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class \'" + discriminator + "\' has to be \'@Serializable\', and the base class \'" + parent.b() + "\' has to be sealed and \'@Serializable\'.");
     }
 
     /**
-     * Returns holder.a when value is a yf0 whose a is non-null. Otherwise it returns value itself,
+     * Returns holder.a when value is a IncompleteStateBox whose a is non-null. Otherwise it returns value itself,
      * including null.
      */
     public static final Object unwrapHolder(Object value) {
-        yf0 holder;
-        if(value instanceof yf0) {
-            holder = (yf0)value;
+        IncompleteStateBox holder;
+        if(value instanceof IncompleteStateBox) {
+            holder = (IncompleteStateBox)value;
         }
         else {
             holder = null;
         }
         if(holder != null) {
-            xf0 inner = holder.a;
+            Incomplete inner = holder.a;
             if(inner != null) {
                 return inner;
             }
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers2 {
         return (float)Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void ComposeTooltipContent(c62 tooltipState, bz0 modifier, pb0 anchorFactory, z2 placement, pb0 keyMapper, zo cache, oc0 composer, int changed) {
+    public static final void ComposeTooltipContent(c62 tooltipState, bz0 modifier, SingleArgFunction anchorFactory, z2 placement, SingleArgFunction keyMapper, zo cache, oc0 composer, int changed) {
         composer.b0(511725103);
         int dirty;
         // Each parameter owns a 3-bit group in changed and dirty, starting at bit 1 (masks 0xE,
@@ -546,7 +546,7 @@ public abstract class ComposeHelpers2 {
                 Object[] initialKeys = { tooltipState.a.f() };
                 uv1 keys = new uv1();
                 listValue = keys;
-                keys.addAll(nd.T0(initialKeys));
+                keys.addAll(ArraysKt.T0(initialKeys));
                 composer.j0(listValue);
             }
             uv1 keys = (uv1)listValue;
@@ -870,7 +870,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(callback);
             }
-            v62.f(tooltipState, (pb0)callback, composer);
+            v62.f(tooltipState, (SingleArgFunction)callback, composer);
         }
         else {
             composer.V();
@@ -1211,7 +1211,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ProtectionSettingsScreen(VpnStatusViewModel injected, eb0 onNavigate, oc0 composer, int changed) {
+    public static final void ProtectionSettingsScreen(VpnStatusViewModel injected, NullaryFunction onNavigate, oc0 composer, int changed) {
         onNavigate.getClass();
         composer.b0(614784233);
         // Group 0 (the injected view model) is forced to 2 because the model is resolved here.
@@ -1241,7 +1241,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 bv factory = (owner instanceof de0 ? ((de0)owner).e() : zu.b);
-                viewModel = (VpnStatusViewModel)eq1.u(mi1.a(VpnStatusViewModel.class), owner, null, factory, composer);
+                viewModel = (VpnStatusViewModel)eq1.u(ReflectionHelper.a(VpnStatusViewModel.class), owner, null, factory, composer);
                 dirtyMasked = dirty & -15;
             }
             composer.q();
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(value);
             }
-            or.d(null, (pb0)value, composer, 6);
+            or.d(null, (SingleArgFunction)value, composer, 6);
             int hideExtras;
             // The extra button near the end is shown unless h and i are true and j is false.
             if(((mw0)state.getValue()).h && ((mw0)state.getValue()).i && !((mw0)state.getValue()).j) {
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(action2Value);
             }
-            dz1.a(protectionEnabled, (pb0)action2Value, switchModifier, switchEnabled, null, composer, 384, 104);
+            dz1.a(protectionEnabled, (SingleArgFunction)action2Value, switchModifier, switchEnabled, null, composer, 384, 104);
             // The warning shows exactly when the switch is disabled. With no list (c null) it says
             // protection_requires_list; otherwise it says protection_missing_permissions.
             if(((mw0)state.getValue()).g || settings.getProtectionEnabled()) {
@@ -1519,7 +1519,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(modeClick);
             }
-            d32.b(modeLine, pw.j(defaultShape, false, null, (eb0)modeClick, 15), modeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131064);
+            d32.b(modeLine, pw.j(defaultShape, false, null, (NullaryFunction)modeClick, 15), modeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131064);
             String listText;
             if(listName == null) {
                 listText = kf1.g(composer, -112287307, R.string.list_none, composer, false);
@@ -1558,7 +1558,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(listClick);
             }
-            d32.b(listLine, pw.j(defaultShape, false, null, (eb0)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
+            d32.b(listLine, pw.j(defaultShape, false, null, (NullaryFunction)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
             if(hideExtras != 0) {
                 composer.a0(814511676);
                 uc.c(composer, du1.c(defaultShape, 32.0F));
@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpers2 {
                     VarHandle.storeStoreFence();
                     composer.j0(extraClick);
                 }
-                b2.a(pw.j(extraModifier, false, null, (eb0)extraClick, 15), null, pw.h(sj.t(composer).y, composer), null, pw.b, composer, 196608, 26);
+                b2.a(pw.j(extraModifier, false, null, (NullaryFunction)extraClick, 15), null, pw.h(sj.t(composer).y, composer), null, pw.b, composer, 196608, 26);
                 composer.p(false);
             }
             else {
@@ -1613,8 +1613,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final yw1 wrapIntoState(Object value) {
-        return new yw1((value == null ? b2.C : value));
+    public static final StateFlowImpl wrapIntoState(Object value) {
+        return new StateFlowImpl((value == null ? b2.C : value));
     }
 
     /**
@@ -1666,7 +1666,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 bv factory = (owner instanceof de0 ? ((de0)owner).e() : zu.b);
-                viewModel = (ss1)eq1.u(mi1.a(ss1.class), owner, null, factory, composer);
+                viewModel = (ss1)eq1.u(ReflectionHelper.a(ss1.class), owner, null, factory, composer);
             }
             composer.q();
             Context context = (Context)composer.j(r5.b);
@@ -1693,7 +1693,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(value);
             }
-            or.d(null, (pb0)value, composer, 6);
+            or.d(null, (SingleArgFunction)value, composer, 6);
             b2 rowA = new b2(0);
             boolean viewModelChangedA = composer.h(viewModel);
             Object valueA = composer.P();
@@ -1706,7 +1706,7 @@ public abstract class ComposeHelpers2 {
             }
             // Both launchers are created before the layout. switchA backs the notification button
             // and switchB the VPN consent button further down.
-            tw0 switchA = ox0.X(rowA, (pb0)valueA, composer, 0);
+            tw0 switchA = ox0.X(rowA, (SingleArgFunction)valueA, composer, 0);
             b2 rowB = new b2(1);
             boolean viewModelChangedB = composer.h(viewModel);
             Object valueB = composer.P();
@@ -1717,7 +1717,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(valueB);
             }
-            tw0 switchB = ox0.X(rowB, (pb0)valueB, composer, 0);
+            tw0 switchB = ox0.X(rowB, (SingleArgFunction)valueB, composer, 0);
             bz0 headerModifier = pw.H(paddingAll(du1.c, 16.0F), pw.B(composer));
             pn headerNode = nn.a(verticalCenter, labelVertical, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1743,7 +1743,7 @@ public abstract class ComposeHelpers2 {
             d32.b(themeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d72)composer.j(typographyKey)).h, composer, 0, 0, 131070);
             yy0 defaultShape = yy0.a;
             uc.c(composer, du1.c(defaultShape, 8.0F));
-            s50 entries = ThemeMode.getEntries();
+            EnumEntries entries = ThemeMode.getEntries();
             y60 primary = du1.a;
             os1 themeBlock = new os1();
             themeBlock.d = entries;
@@ -1810,7 +1810,7 @@ public abstract class ComposeHelpers2 {
                     VarHandle.storeStoreFence();
                     composer.j0(clickValue);
                 }
-                bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(modifierAlpha, selected, enabled, (eb0)clickValue, 12), 0.0F, 4.0F, 1);
+                bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(modifierAlpha, selected, enabled, (NullaryFunction)clickValue, 12), 0.0F, 4.0F, 1);
                 ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
                 int hashCode1 = Long.hashCode(composer.T);
                 ac1 compositionContext1 = composer.l();
@@ -1944,7 +1944,7 @@ public abstract class ComposeHelpers2 {
                         listClick = new i(resultModel, list);
                         composer.j0(listClick);
                     }
-                    bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(listModifier, listSelected, false, (eb0)listClick, 14), 0.0F, 4.0F, 1);
+                    bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
                     ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
                     int hashCode1 = Long.hashCode(p5.z(composer));
                     ac1 compositionContext1 = composer.z();
@@ -2038,7 +2038,7 @@ public abstract class ComposeHelpers2 {
                 loggingValue = new ns1(resultModel);
                 composer.j0(loggingValue);
             }
-            dz1.a(loggingEnabled, (pb0)loggingValue, null, false, null, composer, 0, 124);
+            dz1.a(loggingEnabled, (SingleArgFunction)loggingValue, null, false, null, composer, 0, 124);
             composer.r();
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelpers2 {
                     grantValue = new yr1(2, switchA);
                     composer.j0(grantValue);
                 }
-                b2.a(pw.j(grantModifier, false, null, (eb0)grantValue, 15), null, null, null, oj0.h, composer, 196608, 30);
+                b2.a(pw.j(grantModifier, false, null, (NullaryFunction)grantValue, 15), null, null, null, oj0.h, composer, 196608, 30);
                 composer.s();
             }
             uc.c(composer, du1.c(defaultShape, 24.0F));
@@ -2083,7 +2083,7 @@ public abstract class ComposeHelpers2 {
                     consentValue = new ae(context, switchB, resultModel);
                     composer.j0(consentValue);
                 }
-                b2.a(pw.j(consentModifier, false, null, (eb0)consentValue, 15), null, null, null, oj0.i, composer, 196608, 30);
+                b2.a(pw.j(consentModifier, false, null, (NullaryFunction)consentValue, 15), null, null, null, oj0.i, composer, 196608, 30);
                 composer.s();
             }
             uc.c(composer, du1.c(defaultShape, 24.0F));
@@ -2102,7 +2102,7 @@ public abstract class ComposeHelpers2 {
                     batteryValue = new d(context);
                     composer.j0(batteryValue);
                 }
-                b2.a(pw.j(batteryModifier, false, null, (eb0)batteryValue, 15), null, null, null, oj0.j, composer, 196608, 30);
+                b2.a(pw.j(batteryModifier, false, null, (NullaryFunction)batteryValue, 15), null, null, null, oj0.j, composer, 196608, 30);
                 composer.s();
             }
             else {
@@ -2125,7 +2125,7 @@ public abstract class ComposeHelpers2 {
                 predefinedValue = new yr1(3, resultModel);
                 composer.j0(predefinedValue);
             }
-            oj0.D((eb0)predefinedValue, null, false, null, null, null, null, null, oj0.k, composer, 805306368, 510);
+            oj0.D((NullaryFunction)predefinedValue, null, false, null, null, null, null, null, oj0.k, composer, 805306368, 510);
             uc.c(composer, du1.c(defaultShape, 16.0F));
             composer.r();
         }
@@ -2209,7 +2209,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(value);
             }
-            eb0 onDismiss = (eb0)value;
+            NullaryFunction onDismiss = (NullaryFunction)value;
             re1 popupProperties = new re1(enabled, xo1.Inherit, true, 0);
             kf contentBlock = new kf(0);
             contentBlock.e = description;
@@ -2440,7 +2440,7 @@ public abstract class ComposeHelpers2 {
         return value << 1 + shift % 10 * 3;
     }
 
-    public static final Object visitAncestors(py node, eb0 block, mt child) {
+    public static final Object visitAncestors(py node, NullaryFunction block, ContinuationImpl child) {
         // An unattached node returns UnitHolder.a without visiting anything.
         if(((az0)node).d.q) {
             az0 attached = (az0)node;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper extends mt {
+public final class ContinuationWrapper extends ContinuationImpl {
   public Object result;
   public int label;
   public final t00 owner;
 
-  public ContinuationWrapper(t00 owner, lt continuation) {
+  public ContinuationWrapper(t00 owner, KotlinContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

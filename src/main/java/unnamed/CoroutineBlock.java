@@ -17,14 +17,14 @@ public final class CoroutineBlock extends SuspendBlock {
     public final int kind;
     public int label;
 
-    public CoroutineBlock(Object captured, lt completion, int kind) {
+    public CoroutineBlock(Object captured, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.captured = captured;
         this.kind = kind;
     }
 
     @Override
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new CoroutineBlock(captured, completion, kind);
     }
 
@@ -47,7 +47,7 @@ public final class CoroutineBlock extends SuspendBlock {
                 if (label == 0) {
                     label = 1;
                     RoamingGuardService service = (RoamingGuardService) captured;
-                    e80 flow = kind == 3 ? service.repository.settings : service.repository.lists;
+                    Flow flow = kind == 3 ? service.repository.settings : service.repository.lists;
                     return flow.collect((value, continuation) -> {
                         service.request();
                         return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Delete dialog's cancel button. */
-public final class CountriesLookup implements tb0 {
+public final class CountriesLookup implements TwoArgFunctionBase {
     public final int kind;
     public ComposeState countries;
 
@@ -11,7 +11,7 @@ public final class CountriesLookup implements tb0 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        eb0 onClick = () -> {
+        NullaryFunction onClick = () -> {
             ((l11) countries).setValue(null);
             return UnitValue.INSTANCE;
         };

@@ -3,7 +3,7 @@ package unnamed;
 import net.telvera.roamingguard.data.CountryList;
 
 /** Delete dialog's confirm button: deletes the list in one transaction. */
-public final class CountryListArgs implements tb0 {
+public final class CountryListArgs implements TwoArgFunctionBase {
     public final int kind;
     public ResultProvider state;
     public SettingsRepository settings;
@@ -16,7 +16,7 @@ public final class CountryListArgs implements tb0 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        eb0 onClick = () -> {
+        NullaryFunction onClick = () -> {
             CoroutineUtils.launch(state, SchedulerDefaults.io, new ResumableLambda(settings, value, null, 28), 2);
             ((l11) countries).setValue(null);
             return UnitValue.INSTANCE;

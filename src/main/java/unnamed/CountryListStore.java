@@ -107,13 +107,13 @@ public final class CountryListStore extends q9 {
 
     /** Saves on the IO pool (CountryListCreator kind 0), then onDone. */
     public void save(String fallbackName, FinishCallback onDone) {
-        tb0 block = (scope, cont) -> new CountryListCreator(this, onDone, fallbackName, (lt) cont).invokeSuspend(UnitValue.INSTANCE);
+        TwoArgFunctionBase block = (scope, cont) -> new CountryListCreator(this, onDone, fallbackName, (KotlinContinuation) cont).invokeSuspend(UnitValue.INSTANCE);
         CoroutineUtils.launch(td2.H(this), SchedulerDefaults.io, block, 2);
     }
 
     /** Stores a copy under a new id (CountryListCreator kind 1), then onDone. */
     public void saveAsNew(String name, FinishCallback onDone) {
-        tb0 block = (scope, cont) -> new CountryListCreator(this, name, onDone, (lt) cont).invokeSuspend(UnitValue.INSTANCE);
+        TwoArgFunctionBase block = (scope, cont) -> new CountryListCreator(this, name, onDone, (KotlinContinuation) cont).invokeSuspend(UnitValue.INSTANCE);
         CoroutineUtils.launch(td2.H(this), SchedulerDefaults.io, block, 2);
     }
 }

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DataStoreFactory implements eb0 {
+public final class DataStoreFactory implements NullaryFunction {
   public mw holder;
   public final int tag;
 
@@ -48,7 +48,7 @@ public final class DataStoreFactory implements eb0 {
           storage.b = serializer;
           storage.c = lambda;
           storage.d = new AtomicBoolean(false);
-          storage.e = new a21();
+          storage.e = new MutexImpl();
           VarHandle.storeStoreFence();
           return storage;
         }

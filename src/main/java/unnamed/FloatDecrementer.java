@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Every tag runs the same path.
  */
-public final class FloatDecrementer implements pb0 {
-  public ii1 state;
-  public pb0 next;
+public final class FloatDecrementer implements SingleArgFunction {
+  public FloatRef state;
+  public SingleArgFunction next;
   public final int tag;
 
   public FloatDecrementer(int tag) {
@@ -15,11 +15,11 @@ public final class FloatDecrementer implements pb0 {
   @Override
   public final Object m(Object value) {
     int currentTag = this.tag;
-    k82 unit = k82.a;
+    KotlinUnit unit = KotlinUnit.a;
     switch (currentTag) {
       default: {
-        ii1 currentState = this.state;
-        pb0 callback = this.next;
+        FloatRef currentState = this.state;
+        SingleArgFunction callback = this.next;
         float delta = (Float) value;
         // Subtracts delta from state.d in place and forwards the new value. For example, d = 10
         // and delta 3 gives 7.
@@ -28,8 +28,8 @@ public final class FloatDecrementer implements pb0 {
       }
       case 0:
     }
-    ii1 currentState = this.state;
-    pb0 callback = this.next;
+    FloatRef currentState = this.state;
+    SingleArgFunction callback = this.next;
     float delta = (Float) value;
     callback.m(currentState.d -= delta);
     return unit;

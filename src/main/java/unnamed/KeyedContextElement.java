@@ -1,40 +1,40 @@
 package unnamed;
 
 /* Context element whose key is set by the no-argument constructor. */
-public abstract class KeyedContextElement implements gu {
+public abstract class KeyedContextElement implements CoroutineContextElement {
     /**
      * Public and mutable, so the key can be replaced after construction.
      */
-    public hu key;
+    public CoroutineContextKey key;
 
     public KeyedContextElement() {
         this.key = y2.u;
     }
 
     @Override
-    public final hu getKey() {
+    public final CoroutineContextKey getKey() {
         return this.key;
     }
 
     @Override
-    public final iu i(iu context) {
+    public final CoroutineContext i(CoroutineContext context) {
         return jx0.F(this, context);
     }
 
     @Override
-    public gu j(hu key) {
+    public CoroutineContextElement j(CoroutineContextKey key) {
         return jx0.u(this, key);
     }
 
     @Override
-    public final Object p(tb0 accumulator, Object initial) {
+    public final Object p(TwoArgFunctionBase accumulator, Object initial) {
         // Passes initial first and this second, the (acc, el) order that case 1 of
         // ScreenContentLambda expects.
         return accumulator.j(initial, this);
     }
 
     @Override
-    public iu t(hu key) {
+    public CoroutineContext t(CoroutineContextKey key) {
         return jx0.C(this, key);
     }
 

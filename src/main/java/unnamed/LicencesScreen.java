@@ -38,7 +38,7 @@ public final class LicencesScreen {
                 text.append(text.length() == 0 ? "" : "\n\n").append(content != null ? content : ((License) l).name);
             }
             String body = text.toString();
-            eb0 dismiss = () -> {
+            NullaryFunction dismiss = () -> {
                 shown.setValue(null);
                 return UnitValue.INSTANCE;
             };

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits text into lines at "\n", "\r" or "\r\n". State 0 means the next line is not yet computed,
  * 1 means a line is ready, and 2 means the text is exhausted.
  */
-public final class LineIterator implements Iterator, wl0 {
+public final class LineIterator implements Iterator, KMappedMarker {
   public String text;
   public int state;
   public int position;

@@ -101,7 +101,7 @@ public final class ListEditorScreen {
     }
 
     private static void customDialog(CountryListStore store, oc0 c) {
-        eb0 close = () -> {
+        NullaryFunction close = () -> {
             store.dialogOpen.setValue(false);
             return UnitValue.INSTANCE;
         };

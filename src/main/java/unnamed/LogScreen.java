@@ -30,7 +30,7 @@ public final class LogScreen {
         AppWidgets.close(c);
         if ((Boolean) confirm.getValue()) {
             c.a0(-1609317211);
-            eb0 dismiss = () -> {
+            NullaryFunction dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             };

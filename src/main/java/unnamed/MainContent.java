@@ -7,7 +7,7 @@ import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.data.ThemeMode;
 
 /** Root content of MainActivity: waits for the settings, applies the theme mode, shows the app scaffold. */
-public final class MainContent implements tb0 {
+public final class MainContent implements TwoArgFunctionBase {
     public MainActivity activity;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapEntryValue extends dx0 implements xl0 {
+public final class MapEntryValue extends dx0 implements KMutableMapEntry {
   public gc1 map;
   public Object value;
 

@@ -4,7 +4,7 @@ import net.telvera.roamingguard.R;
 import net.telvera.roamingguard.data.CountryList;
 
 /** Dialog texts: 14 the onboarding message, 15 the delete-list question. */
-public final class NavigatorHolder implements tb0 {
+public final class NavigatorHolder implements TwoArgFunctionBase {
     public final int kind;
     public Object navigator;
 

@@ -10,30 +10,30 @@ import net.telvera.roamingguard.data.AppSettings;
  * Builds a SettingsUiState from the given settings and list plus permission and
  * battery-optimization checks made at call time.
  */
-public final class PermissionAndBatteryLoader extends ty1 implements vb0 {
+public final class PermissionAndBatteryLoader extends SuspendLambda implements FourArgFunction {
   public AppSettings settings;
   public List list;
   public final SettingsViewModel owner;
 
-  public PermissionAndBatteryLoader(SettingsViewModel owner, lt continuation) {
+  public PermissionAndBatteryLoader(SettingsViewModel owner, KotlinContinuation continuation) {
     super(4, continuation);
     this.owner = owner;
   }
 
   @Override
   public final Object r(Object settingsValue, Object listValue, Object number, Object continuation) {
-    PermissionAndBatteryLoader permissionAndBatteryLoader = new PermissionAndBatteryLoader(this.owner, (lt) continuation);
+    PermissionAndBatteryLoader permissionAndBatteryLoader = new PermissionAndBatteryLoader(this.owner, (KotlinContinuation) continuation);
     permissionAndBatteryLoader.settings = (AppSettings) settingsValue;
     permissionAndBatteryLoader.list = (List) listValue;
     ((Number) number).intValue();
-    return permissionAndBatteryLoader.u(k82.a);
+    return permissionAndBatteryLoader.u(KotlinUnit.a);
   }
 
   @Override
   public final Object u(Object result) {
     AppSettings appSettings = this.settings;
     List currentList = this.list;
-    su coroutineSingletons = su.COROUTINE_SUSPENDED;
+    SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
     qs.U(result);
     // checkPermission returns 0 (PERMISSION_GRANTED) only when this process holds the permission.
     boolean notificationsGranted = this.owner.application.checkPermission("android.permission.POST_NOTIFICATIONS",

@@ -4,5 +4,5 @@ public interface ResultProvider {
    /**
     * Type that ToggleCollector receives as its scope argument.
     */
-   iu provide();
+   CoroutineContext provide();
 }

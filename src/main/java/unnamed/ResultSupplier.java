@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultSupplier implements eb0 {
+public final class ResultSupplier implements NullaryFunction {
    public vj source;
    public final int tag;
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Destination bodies: 0 overview, 1 about, 2 list editor, 3 settings, 4 log, 5 licences. */
-public final class ScreenContent implements vb0 {
+public final class ScreenContent implements FourArgFunction {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     public final int kind;
     public Theme target;
@@ -19,7 +19,7 @@ public final class ScreenContent implements vb0 {
         Theme nav = target;
         switch (kind) {
             case 0: {
-                eb0 onNavigate = (eb0) AppWidgets.remember(c, () -> (eb0) () -> {
+                NullaryFunction onNavigate = (NullaryFunction) AppWidgets.remember(c, () -> (NullaryFunction) () -> {
                     nav.navigate("settings");
                     return UnitValue.INSTANCE;
                 });

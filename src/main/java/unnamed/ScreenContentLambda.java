@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import net.telvera.roamingguard.R;
 
 /* Several small lambdas merged into one class; {@link #kind} picks the body that runs. */
-public final class ScreenContentLambda implements tb0 {
+public final class ScreenContentLambda implements TwoArgFunctionBase {
 
     /* Selects which lambda body {@link #j} runs. */
     public final int kind;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements tb0 {
     /**
      * p1 and p2 are cast without checks, so a wrong type throws ClassCastException and a null p2
      * throws NullPointerException when unboxed. Case 1 returns a String; every other branch
-     * returns k82.a.
+     * returns KotlinUnit.a.
      */
     @Override
     public final Object j(Object p1, Object p2) {
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 17: {
                 oc0 c = (oc0) p1;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 2: {
                 oc0 c = (oc0) p1;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 24: {
                 oc0 c = (oc0) p1;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 25: {
                 oc0 c = (oc0) p1;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 3: {
                 oc0 c = (oc0) p1;
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 18: {
                 oc0 c = (oc0) p1;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 19: {
                 oc0 c = (oc0) p1;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 20: {
                 oc0 c = (oc0) p1;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 21: {
                 oc0 c = (oc0) p1;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 22: {
                 oc0 c = (oc0) p1;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 23: {
                 oc0 c = (oc0) p1;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 26: {
                 oc0 c = (oc0) p1;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 27: {
                 oc0 c = (oc0) p1;
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 11: {
                 oc0 c = (oc0) p1;
@@ -383,7 +383,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 10: {
                 oc0 c = (oc0) p1;
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 12: {
                 oc0 c = (oc0) p1;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 13: {
                 oc0 c = (oc0) p1;
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 14: {
                 oc0 c = (oc0) p1;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 4: {
                 oc0 c = (oc0) p1;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 8: {
                 oc0 c = (oc0) p1;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 9: {
                 oc0 c = (oc0) p1;
@@ -458,14 +458,14 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 0: {
                 oc0 c = (oc0) p1;
                 // p2 is never read and no flags test runs, so this branch calls Screen on every
                 // invocation.
                 ScreenKt.Screen(qs.Z(1), c);
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 6: {
                 oc0 c = (oc0) p1;
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 5: {
                 oc0 c = (oc0) p1;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 7: {
                 oc0 c = (oc0) p1;
@@ -495,12 +495,12 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 // Joins context elements into a comma-separated string.
                 String acc = (String) p1;
-                gu el = (gu) p2;
+                CoroutineContextElement el = (CoroutineContextElement) p2;
                 return acc.length() == 0 ? el.toString() : acc + ", " + el;
             }
             case 15: {
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements tb0 {
                 } else {
                     c.V();
                 }
-                return k82.a;
+                return KotlinUnit.a;
             }
             case 28: {
                 // Kept in its own method, but has the same shape as the title branches above.
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements tb0 {
         } else {
             c.V();
         }
-        return k82.a;
+        return KotlinUnit.a;
     }
 
     private final Object showOnboardingTitle(Object p1, Object p2) {
@@ -540,6 +540,6 @@ public final class ScreenContentLambda implements tb0 {
         } else {
             c.V();
         }
-        return k82.a;
+        return KotlinUnit.a;
     }
 }

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Composable body that copies every captured field into a fresh content object and passes it to
  * scope.h.
  */
-public final class SessionStarter implements tb0 {
+public final class SessionStarter implements TwoArgFunctionBase {
   public final zo scope;
   public final nq0 dispatcher;
   public final x32 config;
@@ -22,11 +22,11 @@ public final class SessionStarter implements tb0 {
   public final ch channel;
   public final i22 buffer;
   public final boolean enabled;
-  public final pb0 callback;
+  public final SingleArgFunction callback;
   public final m61 monitor;
   public final zy options;
 
-  public SessionStarter(zo scope, nq0 dispatcher, x32 config, int concurrency, int bufferSize, b22 strategy, r22 source, zp1 sink, bz0 firstHandler, bz0 secondHandler, bz0 thirdHandler, bz0 fourthHandler, ch channel, i22 buffer, boolean enabled, pb0 callback, m61 monitor, zy options) {
+  public SessionStarter(zo scope, nq0 dispatcher, x32 config, int concurrency, int bufferSize, b22 strategy, r22 source, zp1 sink, bz0 firstHandler, bz0 secondHandler, bz0 thirdHandler, bz0 fourthHandler, ch channel, i22 buffer, boolean enabled, SingleArgFunction callback, m61 monitor, zy options) {
     this.scope = scope;
     this.dispatcher = dispatcher;
     this.config = config;
@@ -79,6 +79,6 @@ public final class SessionStarter implements tb0 {
     } else {
       composer.V();
     }
-    return k82.a;
+    return KotlinUnit.a;
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Onboarding dialog's confirm button. */
-public final class SettingsInput implements tb0 {
+public final class SettingsInput implements TwoArgFunctionBase {
     public final int kind;
     public ResultProvider state;
     public SettingsRepository settings;

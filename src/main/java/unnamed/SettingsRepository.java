@@ -35,8 +35,8 @@ public final class SettingsRepository {
 
     public final Context context;
     public final SQLiteDatabase database;
-    public final yw1 settings;
-    public final yw1 lists;
+    public final StateFlowImpl settings;
+    public final StateFlowImpl lists;
     public final ChildLifecycleNodeScope scope;
     private final PrefsStore store;
 
@@ -62,12 +62,12 @@ public final class SettingsRepository {
     /**
      * Applies transform to the current settings and stores the result.
      */
-    public final synchronized Object update(pb0 transform) {
+    public final synchronized Object update(SingleArgFunction transform) {
         settings.j(null, store.update(transform));
         return UnitValue.INSTANCE;
     }
 
-    public final Object update(pb0 transform, lt continuation) {
+    public final Object update(SingleArgFunction transform, KotlinContinuation continuation) {
         return update(transform);
     }
 

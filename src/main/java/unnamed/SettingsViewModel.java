@@ -11,18 +11,18 @@ public class SettingsViewModel extends SettingsState {
     public final Application application;
     public volatile boolean vpnPermissionGranted;
     public final SettingsRepository repository;
-    public final yw1 trigger;
-    public final mh1 f;
+    public final StateFlowImpl trigger;
+    public final StateFlow f;
 
     public SettingsViewModel(Application application) {
         this.application = application;
         this.repository = SettingsRepository.Companion.getInstance(application);
         this.trigger = td2.j(0);
         refresh();
-        m80 combined = new m80(4);
-        combined.f = new e80[]{repository.settings, repository.lists, trigger};
+        CombineFlow combined = new CombineFlow(4);
+        combined.f = new Flow[]{repository.settings, repository.lists, trigger};
         combined.e = new PermissionAndBatteryLoader(this, null);
-        this.f = wr.K(combined, td2.H(this), nt1.a(2),
+        this.f = wr.K(combined, td2.H(this), SharingStarted.a(2),
                 new SettingsUiState(null, java.util.Collections.emptyList(), false, false, false));
     }
 

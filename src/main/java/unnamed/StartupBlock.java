@@ -13,7 +13,7 @@ public final class StartupBlock extends SuspendBlock {
     public final boolean firstLaunch;
     public final int kind;
 
-    public StartupBlock(RoamingGuardApplication application, boolean firstLaunch, lt completion, int kind) {
+    public StartupBlock(RoamingGuardApplication application, boolean firstLaunch, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.application = application;
         this.firstLaunch = firstLaunch;
@@ -21,7 +21,7 @@ public final class StartupBlock extends SuspendBlock {
     }
 
     @Override
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new StartupBlock(application, firstLaunch, completion, kind);
     }
 

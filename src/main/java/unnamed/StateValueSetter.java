@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueSetter implements f80 {
+public final class StateValueSetter implements FlowCollector {
   public lg1 state;
   public final int tag;
 
@@ -12,9 +12,9 @@ public final class StateValueSetter implements f80 {
    * Writes each received value into state. Both tags behave alike and never suspend.
    */
   @Override
-  public final Object q(Object value, lt continuation) {
+  public final Object q(Object value, KotlinContinuation continuation) {
     int currentTag = this.tag;
-    k82 unit = k82.a;
+    KotlinUnit unit = KotlinUnit.a;
     switch (currentTag) {
       default: {
         this.state.setValue(value);

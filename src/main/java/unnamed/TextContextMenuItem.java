@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextContextMenuItem extends k02 {
    public String label;
-   public pb0 action;
+   public SingleArgFunction action;
    public int leadingIcon;
 
    @Override

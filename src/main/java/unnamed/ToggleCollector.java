@@ -4,11 +4,11 @@ package unnamed;
  * Tag 0 starts an interaction by emitting an enter once. Tag 1 ends it with an exit paired to that
  * enter.
  */
-public final class ToggleCollector extends ty1 implements tb0 {
+public final class ToggleCollector extends SuspendLambda implements TwoArgFunctionBase {
   public final int tag;
   public final t owner;
 
-  public ToggleCollector(t owner, lt continuation, int tag) {
+  public ToggleCollector(t owner, KotlinContinuation continuation, int tag) {
     super(2, continuation);
     this.tag = tag;
     this.owner = owner;
@@ -17,9 +17,9 @@ public final class ToggleCollector extends ty1 implements tb0 {
   @Override
   public final Object j(Object scope, Object continuationObject) {
     int currentTag = this.tag;
-    k82 unit = k82.a;
+    KotlinUnit unit = KotlinUnit.a;
     ResultProvider resultProvider = (ResultProvider) scope;
-    lt continuation = (lt) continuationObject;
+    KotlinContinuation continuation = (KotlinContinuation) continuationObject;
     switch (currentTag) {
       default: {
         ((ToggleCollector) this.s(continuation, resultProvider)).u(unit);
@@ -32,7 +32,7 @@ public final class ToggleCollector extends ty1 implements tb0 {
   }
 
   @Override
-  public final lt s(lt continuation, Object value) {
+  public final KotlinContinuation s(KotlinContinuation continuation, Object value) {
     int currentTag = this.tag;
     t target = this.owner;
     switch (currentTag) {
@@ -48,11 +48,11 @@ public final class ToggleCollector extends ty1 implements tb0 {
   @Override
   public final Object u(Object result) {
     int currentTag = this.tag;
-    k82 unit = k82.a;
+    KotlinUnit unit = KotlinUnit.a;
     t target = this.owner;
     switch (currentTag) {
       case 0: {
-        su coroutineSingletons = su.COROUTINE_SUSPENDED;
+        SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
         qs.U(result);
         // Only one enter is open at a time, and a repeat start while G is set is ignored.
         if (target.G == null) {
@@ -67,7 +67,7 @@ public final class ToggleCollector extends ty1 implements tb0 {
         return unit;
       }
       default: {
-        su coroutineSingletons = su.COROUTINE_SUSPENDED;
+        SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
         qs.U(result);
         we0 enter = target.G;
         if (enter != null) {

@@ -10,29 +10,29 @@ import net.telvera.roamingguard.data.CountryList;
 import net.telvera.roamingguard.data.OperationMode;
 
 /** Builds the overview state from settings, lists and the published status. */
-public final class VpnStatusCombiner extends ty1 implements FiveArgFunction {
+public final class VpnStatusCombiner extends SuspendLambda implements FiveArgFunction {
     private static final String NONE = "\u2014";
     private final VpnStatusViewModel vm;
     private AppSettings settings;
     private List lists;
     private gz0 status;
 
-    public VpnStatusCombiner(VpnStatusViewModel vm, lt completion) {
+    public VpnStatusCombiner(VpnStatusViewModel vm, KotlinContinuation completion) {
         super(5, completion);
         this.vm = vm;
     }
 
     @Override
     public Object invoke(Object settings, Object lists, Object status, Object trigger, Object cont) {
-        VpnStatusCombiner next = new VpnStatusCombiner(vm, (lt) cont);
+        VpnStatusCombiner next = new VpnStatusCombiner(vm, (KotlinContinuation) cont);
         next.settings = (AppSettings) settings;
         next.lists = (List) lists;
         next.status = (gz0) status;
-        return next.u(k82.a);
+        return next.u(KotlinUnit.a);
     }
 
     @Override
-    public lt s(lt completion, Object value) {
+    public KotlinContinuation s(KotlinContinuation completion, Object value) {
         return new VpnStatusCombiner(vm, completion);
     }
 

@@ -11,8 +11,8 @@ public final class VpnStatusViewModel extends q9 {
   public final Application application;
   public final SettingsRepository repository;
   public final TelephonyManager telephonyManager;
-  public final yw1 refreshTrigger;
-  public final mh1 state;
+  public final StateFlowImpl refreshTrigger;
+  public final StateFlow state;
 
   public VpnStatusViewModel(Application application) {
     super();
@@ -24,21 +24,21 @@ public final class VpnStatusViewModel extends q9 {
     // Runs before the flows are combined, so vpnActive is already set when the first state is
     // computed.
     this.refreshVpnState();
-    e80[] flows = new e80[]{this.repository.settings, this.repository.lists, hz0.b, this.refreshTrigger};
+    Flow[] flows = new Flow[]{this.repository.settings, this.repository.lists, hz0.b, this.refreshTrigger};
     VpnStatusCombiner combiner = new VpnStatusCombiner(this, null);
-    m80 combined = new m80(4);
+    CombineFlow combined = new CombineFlow(4);
     combined.f = flows;
     combined.e = combiner;
     VarHandle.storeStoreFence();
     // Until the combined flow emits, the UI shows this placeholder with dash text and every flag
     // false.
-    this.state = wr.K(combined, td2.H(this), nt1.a(2), new VpnStatusUiState(null, new gz0(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
+    this.state = wr.K(combined, td2.H(this), SharingStarted.a(2), new VpnStatusUiState(null, new gz0(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
   }
 
   public final void refreshVpnState() {
     // VpnService.prepare returns null when this app already holds VPN consent.
     this.vpnActive = VpnService.prepare(this.application) == null;
-    yw1 trigger = this.refreshTrigger;
+    StateFlowImpl trigger = this.refreshTrigger;
     // Bumping the counter makes the combined flow recompute, for example from 3 to 4.
     trigger.j(null, ((Number) trigger.getValue()).intValue() + 1);
   }

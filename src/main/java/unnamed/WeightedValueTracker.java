@@ -20,7 +20,7 @@ public final class WeightedValueTracker implements zy {
       owner.p = values;
     }
     // A negative index means the indicator is absent, so a new entry is appended.
-    int index = nd.R0((se0[]) values.c, indicator);
+    int index = ArraysKt.R0((se0[]) values.c, indicator);
     if (index < 0) {
       int size = values.b;
       se0[] keys = (se0[]) values.c;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.VpnService;
 
 /** Kind 1: tooltip popup dismissal; the (Context, launcher, view model) form: VPN consent card click. */
-public final class ae implements eb0 {
+public final class ae implements NullaryFunction {
     public final int kind;
     public Object e;
     public Object f;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Battery card click: asks to leave battery optimisation. */
-public final class d implements eb0 {
+public final class d implements NullaryFunction {
     public final Context e;
 
     public d(Context e) {

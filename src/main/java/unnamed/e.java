@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Click of the overview's mode line, list line and permissions card: calls the captured action. */
-public final class e implements eb0 {
+public final class e implements NullaryFunction {
     public final int kind;
-    public eb0 e;
+    public NullaryFunction e;
 
     public e(int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ import net.telvera.roamingguard.data.CountryList;
 import net.telvera.roamingguard.data.OperationMode;
 
 /** Settings row clicks: 22 picks an operation mode, the list form picks the active list. */
-public final class i implements eb0 {
+public final class i implements NullaryFunction {
     public final int kind;
     public ss1 e;
     public OperationMode f;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Restart block of the overview screen. */
-public final class iw0 implements tb0 {
+public final class iw0 implements TwoArgFunctionBase {
     public final int kind;
     public VpnStatusViewModel e;
-    public eb0 f;
+    public NullaryFunction f;
 
     public iw0(int kind) {
         this.kind = kind;

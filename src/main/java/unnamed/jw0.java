@@ -4,7 +4,7 @@ import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.service.RoamingGuardService;
 
 /** Overview handlers: 0 refresh on resume, 1 the protection switch. */
-public final class jw0 implements pb0 {
+public final class jw0 implements SingleArgFunction {
     public final int kind;
     public VpnStatusViewModel e;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Settings handlers: 1 refresh on resume, 2 permission result, 3 VPN consent result, 0 logging switch. */
-public final class ns1 implements pb0 {
+public final class ns1 implements SingleArgFunction {
     public final int kind;
     public ss1 e;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ModeRow. */
-public final class ot0 implements tb0 {
+public final class ot0 implements TwoArgFunctionBase {
     public final int kind;
     public String e;
     public String f;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Settings clicks: 2 asks for the notification permission, 3 restores the predefined lists. */
-public final class yr1 implements eb0 {
+public final class yr1 implements NullaryFunction {
     public final int kind;
     public final Object e;
 

@@ -17,7 +17,7 @@ public final class ActivityResultRegistryImpl {
     public List launchedKeys;
     public Bundle pendingResults;
 
-    public tw0 register(String key, b2 contract, pb0 callback) {
+    public tw0 register(String key, b2 contract, SingleArgFunction callback) {
         Integer code = (Integer) keyToRequestCode.get(key);
         if (code == null) {
             code = 0x10000 + keyToRequestCode.size();

@@ -7,7 +7,7 @@ public class AutoScroller {
     public Density density;
     public Object scrollState;
 
-    public static Object performScroll(AutoScroller scroller, Object target, ScrollRequest request, float maxStep, float minStep, lt continuation) {
+    public static Object performScroll(AutoScroller scroller, Object target, ScrollRequest request, float maxStep, float minStep, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

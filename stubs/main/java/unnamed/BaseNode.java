@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl.
 package unnamed;
 
-public abstract class BaseNode implements lt {
+public abstract class BaseNode implements KotlinContinuation {
     public final Continuation completion;
 
     public BaseNode(Continuation completion) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BufferedQueue {
-    public static Object receive(ChildLifecycleNodeHolder channel, lt continuation) {
+    public static Object receive(ChildLifecycleNodeHolder channel, KotlinContinuation continuation) {
         return channel.receive(continuation);
     }
 }

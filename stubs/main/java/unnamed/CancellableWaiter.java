@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CancellableWaiter implements lt {
-    private final lt delegate;
+public final class CancellableWaiter implements KotlinContinuation {
+    private final KotlinContinuation delegate;
     private boolean resumed;
     private boolean suspended;
     private Object value;
-    private pb0 onCancel;
+    private SingleArgFunction onCancel;
     private DisposableHandle jobHandle;
 
-    public CancellableWaiter(int resumeMode, lt delegate) {
+    public CancellableWaiter(int resumeMode, KotlinContinuation delegate) {
         this.delegate = delegate;
     }
 
@@ -33,7 +33,7 @@ public final class CancellableWaiter implements lt {
         }
     }
 
-    public void invokeOnCancellation(pb0 handler) {
+    public void invokeOnCancellation(SingleArgFunction handler) {
         Object current;
         synchronized (this) {
             if (!resumed) {
@@ -56,7 +56,7 @@ public final class CancellableWaiter implements lt {
 
     void cancel(Throwable cause) {
         CancellationException exception = CompletableJobImpl.childCancellation(cause);
-        pb0 handler;
+        SingleArgFunction handler;
         synchronized (this) {
             if (resumed) {
                 return;

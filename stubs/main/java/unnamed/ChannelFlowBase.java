@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ChannelFlowBase implements ValueFlow {
-    public abstract Object collectTo(Producer scope, lt continuation);
+    public abstract Object collectTo(Producer scope, KotlinContinuation continuation);
 }

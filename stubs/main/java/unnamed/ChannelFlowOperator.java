@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ChannelFlowOperator extends ChannelFlowBase {
-    public abstract Object flowCollect(f80 collector, lt continuation);
+    public abstract Object flowCollect(FlowCollector collector, KotlinContinuation continuation);
 }

@@ -10,7 +10,7 @@ public class ChildLifecycleNodeHolder {
     public static final int RENDEZVOUS = 0;
     public static final int CONFLATED = -1;
     public static final int BUFFERED = -2;
-    static final Object FAILED = new p40("CHANNEL_FAILED");
+    static final Object FAILED = new Symbol("CHANNEL_FAILED");
 
     private final boolean conflated;
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -31,7 +31,7 @@ public class ChildLifecycleNodeHolder {
         }
     }
 
-    public Object send(Object element, lt continuation) {
+    public Object send(Object element, KotlinContinuation continuation) {
         trySend(element);
         return UnitValue.INSTANCE;
     }
@@ -66,11 +66,11 @@ public class ChildLifecycleNodeHolder {
         }
     }
 
-    public Object receive(lt continuation) {
+    public Object receive(KotlinContinuation continuation) {
         return take(continuation, null);
     }
 
-    private Object take(lt continuation, Iter iterator) {
+    private Object take(KotlinContinuation continuation, Iter iterator) {
         CancellableWaiter waiter;
         Receiver receiver;
         synchronized (this) {
@@ -123,7 +123,7 @@ public class ChildLifecycleNodeHolder {
         Object nextValue;
 
         @Override
-        public Object hasNext(lt continuation) {
+        public Object hasNext(KotlinContinuation continuation) {
             return take(continuation, this);
         }
 

@@ -5,7 +5,7 @@ public interface ChildLifecycleNodeScope extends ResultProvider {
     CoroutineContextLike getScope();
 
     @Override
-    default iu provide() {
+    default CoroutineContext provide() {
         return getScope();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClassRefs {
-    public static ql kotlinClass(Class type) {
+    public static KClass kotlinClass(Class type) {
         return Reflection.classOf(type);
     }
 }

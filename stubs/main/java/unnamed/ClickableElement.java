@@ -14,7 +14,7 @@ public class ClickableElement implements UiModifier {
         this.checked = checked;
     }
 
-    public static Runnable action(eb0 block) {
+    public static Runnable action(NullaryFunction block) {
         return block == null ? null : () -> block.a();
     }
 

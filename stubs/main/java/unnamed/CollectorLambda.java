@@ -1,7 +1,7 @@
 // Stand-in for merged FlowCollector lambdas (compile-only).
 package unnamed;
 
-public class CollectorLambda implements f80 {
+public class CollectorLambda implements FlowCollector {
     public final int kind;
     public Object captured;
 
@@ -10,7 +10,7 @@ public class CollectorLambda implements f80 {
     }
 
     @Override
-    public Object q(Object value, lt continuation) {
+    public Object q(Object value, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -9,8 +9,8 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
 
     final CompletableJobImpl parentJob;
     final ArrayList<CompletableJobImpl> children = new ArrayList<>();
-    final ArrayList<pb0> completionHandlers = new ArrayList<>();
-    final ArrayList<pb0> cancelHandlers = new ArrayList<>();
+    final ArrayList<SingleArgFunction> completionHandlers = new ArrayList<>();
+    final ArrayList<SingleArgFunction> cancelHandlers = new ArrayList<>();
     boolean cancelled;
     boolean bodyDone;
     boolean completed;
@@ -61,7 +61,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
 
     void cancelWith(Throwable reason) {
         ArrayList<CompletableJobImpl> kids;
-        ArrayList<pb0> handlers;
+        ArrayList<SingleArgFunction> handlers;
         synchronized (LOCK) {
             if (cancelled || completed) {
                 return;
@@ -75,7 +75,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
         for (CompletableJobImpl kid : kids) {
             kid.cancelWith(childCancellation(reason));
         }
-        for (pb0 handler : handlers) {
+        for (SingleArgFunction handler : handlers) {
             handler.m(reason);
         }
         onCancelled();
@@ -109,7 +109,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
     }
 
     void tryComplete() {
-        ArrayList<pb0> handlers;
+        ArrayList<SingleArgFunction> handlers;
         Throwable finalCause;
         synchronized (LOCK) {
             if (completed || !bodyDone || !children.isEmpty()) {
@@ -122,7 +122,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
             cancelHandlers.clear();
         }
         onCompleted(finalCause);
-        for (pb0 handler : handlers) {
+        for (SingleArgFunction handler : handlers) {
             handler.m(finalCause);
         }
         if (parentJob != null) {
@@ -168,7 +168,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
     }
 
     @Override
-    public DisposableHandle invokeOnCompletion(pb0 handler) {
+    public DisposableHandle invokeOnCompletion(SingleArgFunction handler) {
         Throwable finalCause;
         synchronized (LOCK) {
             if (!completed) {
@@ -185,7 +185,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
         return () -> { };
     }
 
-    DisposableHandle invokeOnCancel(pb0 handler) {
+    DisposableHandle invokeOnCancel(SingleArgFunction handler) {
         Throwable reason;
         synchronized (LOCK) {
             if (!cancelled) {
@@ -206,7 +206,7 @@ public class CompletableJobImpl extends KeyedContextElement implements JobHandle
     }
 
     @Override
-    public Object join(lt continuation) {
+    public Object join(KotlinContinuation continuation) {
         if (isCompleted()) {
             return UnitValue.INSTANCE;
         }

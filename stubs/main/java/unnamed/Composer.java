@@ -242,7 +242,7 @@ public class Composer extends oc0 {
     }
 
     /** remember { init() } in one call. */
-    public Object remember(eb0 init) {
+    public Object remember(NullaryFunction init) {
         Object v = rememberedValue();
         if (v == ComposerMarkers.EMPTY) {
             v = init.a();
@@ -297,7 +297,7 @@ public class Composer extends oc0 {
     }
 
     /** DisposableEffect: effect runs on entry and key change; its result is disposed on change or leaving. */
-    public void disposableEffect(Object key, pb0 effect) {
+    public void disposableEffect(Object key, SingleArgFunction effect) {
         Object v = rememberedValue();
         if (!(v instanceof Disposable) || !java.util.Objects.equals(((Disposable) v).key, key)) {
             updateRememberedValue(new Disposable(key, (m00) effect.m(DISPOSABLE_SCOPE)));

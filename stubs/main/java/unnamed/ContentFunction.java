@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (composable content).
 package unnamed;
 
-public interface ContentFunction extends tb0 {
+public interface ContentFunction extends TwoArgFunctionBase {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContextElement {
-    hu getKey();
+    CoroutineContextKey getKey();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the kotlinx.coroutines context key objects.
 package unnamed;
 
-public final class ContextKey implements hu {
+public final class ContextKey implements CoroutineContextKey {
     private final String name;
 
     public ContextKey(String name) {

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ContinuationHelpers {
-    public static lt intercepted(lt continuation) {
+    public static KotlinContinuation intercepted(KotlinContinuation continuation) {
         return continuation;
     }
 
 
     /** The MonotonicFrameClock of a context. */
-    public static FrameClock frameClock(iu context) {
+    public static FrameClock frameClock(CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package unnamed
 
 typealias BinaryFunction = TwoArgFunction
 typealias TernaryFunction = ContentFunction2
-typealias Completion = lt
-typealias TaskContinuation = lt
+typealias Completion = KotlinContinuation
+typealias TaskContinuation = KotlinContinuation
 typealias SuspendingLambda = SuspendBlock
 typealias ScopeTask = ResumableLambda
 typealias Scope = ChildLifecycleNodeScope
 typealias TaskScope = ChildLifecycleNodeScope
 typealias TriggerIterator = NodeIterator
 typealias FlowSource = ValueFlow
-typealias FlowCollectorRef = f80
-typealias StateFlowSource = mh1
+typealias FlowCollectorRef = FlowCollector
+typealias StateFlowSource = StateFlow

@@ -4,53 +4,53 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class CoroutineContextImpl implements CoroutineContextLike {
-    final LinkedHashMap<hu, gu> elements = new LinkedHashMap<>();
+    final LinkedHashMap<CoroutineContextKey, CoroutineContextElement> elements = new LinkedHashMap<>();
 
     public CoroutineContextImpl() {
     }
 
-    public CoroutineContextImpl(iu context) {
+    public CoroutineContextImpl(CoroutineContext context) {
         add(context);
     }
 
-    void add(iu context) {
+    void add(CoroutineContext context) {
         if (context instanceof CoroutineContextImpl) {
             elements.putAll(((CoroutineContextImpl) context).elements);
-        } else if (context instanceof gu) {
-            gu element = (gu) context;
+        } else if (context instanceof CoroutineContextElement) {
+            CoroutineContextElement element = (CoroutineContextElement) context;
             elements.remove(element.getKey());
             elements.put(element.getKey(), element);
         } else if (context != null) {
             context.p((acc, el) -> {
-                add((gu) el);
+                add((CoroutineContextElement) el);
                 return acc;
             }, null);
         }
     }
 
     @Override
-    public iu i(iu context) {
+    public CoroutineContext i(CoroutineContext context) {
         CoroutineContextImpl result = new CoroutineContextImpl(this);
         result.add(context);
         return result;
     }
 
     @Override
-    public gu j(hu key) {
+    public CoroutineContextElement j(CoroutineContextKey key) {
         return elements.get(key);
     }
 
     @Override
-    public Object p(tb0 operation, Object initial) {
+    public Object p(TwoArgFunctionBase operation, Object initial) {
         Object acc = initial;
-        for (gu element : elements.values()) {
+        for (CoroutineContextElement element : elements.values()) {
             acc = operation.j(acc, element);
         }
         return acc;
     }
 
     @Override
-    public iu t(hu key) {
+    public CoroutineContext t(CoroutineContextKey key) {
         CoroutineContextImpl result = new CoroutineContextImpl(this);
         result.elements.remove(key);
         return result;

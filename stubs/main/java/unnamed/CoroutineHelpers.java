@@ -24,11 +24,11 @@ public final class CoroutineHelpers {
         }
     }
 
-    static void resume(lt continuation, Object value) {
+    static void resume(KotlinContinuation continuation, Object value) {
         dispatch(continuation.getContext(), () -> continuation.resumeWith(value));
     }
 
-    public static Object delay(long millis, lt continuation) {
+    public static Object delay(long millis, KotlinContinuation continuation) {
         if (millis <= 0) {
             return UnitValue.INSTANCE;
         }
@@ -42,7 +42,7 @@ public final class CoroutineHelpers {
         return waiter.getResult();
     }
 
-    public static Object awaitCancellation(lt continuation) {
+    public static Object awaitCancellation(KotlinContinuation continuation) {
         CancellableWaiter waiter = new CancellableWaiter(1, continuation);
         waiter.initCancellability();
         return waiter.getResult();
@@ -57,7 +57,7 @@ public final class CoroutineHelpers {
         return job == null || ((JobHandle) job).isActive();
     }
 
-    public static Object withContext(CoroutineContextLike context, tb0 block, lt continuation) {
+    public static Object withContext(CoroutineContextLike context, TwoArgFunctionBase block, KotlinContinuation continuation) {
         LaunchedCoroutine child = new LaunchedCoroutine(ContextUtils.plus(continuation.getContext(), context), LaunchedCoroutine.SCOPED);
         CancellableWaiter waiter = new CancellableWaiter(1, continuation);
         child.invokeOnCompletion(c -> {
@@ -68,7 +68,7 @@ public final class CoroutineHelpers {
         return waiter.getResult();
     }
 
-    static Object withTimeoutOrNull(long millis, tb0 block, lt continuation) {
+    static Object withTimeoutOrNull(long millis, TwoArgFunctionBase block, KotlinContinuation continuation) {
         LaunchedCoroutine child = new LaunchedCoroutine(continuation.getContext(), LaunchedCoroutine.SCOPED);
         CancellableWaiter waiter = new CancellableWaiter(1, continuation);
         AtomicBoolean timedOut = new AtomicBoolean();

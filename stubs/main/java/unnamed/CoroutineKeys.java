@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CoroutineKeys {
-    public static final hu job = new ContextKey("Job");
+    public static final CoroutineContextKey job = new ContextKey("Job");
 }

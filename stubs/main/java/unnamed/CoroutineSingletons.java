@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
-public enum CoroutineSingletons implements su {
+public enum CoroutineSingletons implements SuspendedMarker {
     COROUTINE_SUSPENDED,
     UNDECIDED,
     RESUMED

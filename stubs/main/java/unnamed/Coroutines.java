@@ -7,7 +7,7 @@ public class Coroutines {
     }
 
     /** awaitEachGesture: no pointer input here. */
-    public static Object runWith(ScopeOwner owner, HandlerBlock block, lt continuation) {
+    public static Object runWith(ScopeOwner owner, HandlerBlock block, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

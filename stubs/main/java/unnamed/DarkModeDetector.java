@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeDetector implements pb0 {
+public final class DarkModeDetector implements SingleArgFunction {
     public final int kind;
 
     public DarkModeDetector(int kind) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DeferredResult extends JobHandle {
-    Object await(lt continuation);
+    Object await(KotlinContinuation continuation);
 }

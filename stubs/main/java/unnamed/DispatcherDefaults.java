@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DispatcherDefaults {
-    public static final yx defaultDispatcher = i00.a;
+    public static final DefaultScheduler defaultDispatcher = DefaultDispatcherHolder.a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.DispatchedContinuation (never stored by this runtime).
 package unnamed;
 
-public final class DisposableParent implements lt {
+public final class DisposableParent implements KotlinContinuation {
     @Override
     public CoroutineContextLike getContext() {
         throw new UnsupportedOperationException();

@@ -9,7 +9,7 @@ public class DragHandlerNode {
         return reverseDirection;
     }
 
-    public static Object dispatchDragStop(DragHandlerNode node, float velocity, lt continuation) {
+    public static Object dispatchDragStop(DragHandlerNode node, float velocity, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,5 +14,5 @@ public class EffectUtils {
         ((Composer) c).launchedEffect(new Object[] { key }, block);
     }
 
-    public static Object segmentSentinel = new p40("NULL_SEGMENT");
+    public static Object segmentSentinel = new Symbol("NULL_SEGMENT");
 }

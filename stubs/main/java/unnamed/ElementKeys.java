@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ElementKeys {
-    public static final hu JOB = CoroutineKeys.job;
+    public static final CoroutineContextKey JOB = CoroutineKeys.job;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation.
 package unnamed;
 
-public final class EmptyContinuation implements lt {
+public final class EmptyContinuation implements KotlinContinuation {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override

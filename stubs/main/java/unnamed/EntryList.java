@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EntryList extends AbstractList implements s50 {
+public final class EntryList extends AbstractList implements EnumEntries {
     private final Enum[] values;
 
     public EntryList(Enum[] values) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EventDispatch {
-    public static Object forward(EventHost host, EventHandler handler, lt continuation) {
+    public static Object forward(EventHost host, EventHandler handler, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

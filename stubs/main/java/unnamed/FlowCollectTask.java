@@ -8,7 +8,7 @@ public final class FlowCollectTask extends SuspendBlock {
     private Object receiver;
     private int step;
 
-    public FlowCollectTask(CoroutineContextLike ctx, ValueFlow flow, lt completion, int kind) {
+    public FlowCollectTask(CoroutineContextLike ctx, ValueFlow flow, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.ctx = ctx;
         this.flow = flow;
@@ -16,7 +16,7 @@ public final class FlowCollectTask extends SuspendBlock {
     }
 
     @Override
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         FlowCollectTask task = new FlowCollectTask(ctx, flow, completion, taskKind);
         task.receiver = value;
         return task;

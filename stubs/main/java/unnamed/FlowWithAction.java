@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FlowWithAction implements ValueFlow {
-    public e80 source;
+    public Flow source;
     public Object action;
 
     @Override
-    public Object collect(f80 collector, lt continuation) {
+    public Object collect(FlowCollector collector, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,19 +5,19 @@ import java.util.NoSuchElementException;
 
 public final class Flows {
     public static MutableFlow mutableState(Object value) {
-        return new yw1(value == null ? b2.C : value);
+        return new StateFlowImpl(value == null ? b2.C : value);
     }
 
-    public static mh1 stateIn(e80 upstream, ResultProvider scope, Object initial) {
-        yw1 state = new yw1(initial == null ? b2.C : initial);
+    public static StateFlow stateIn(Flow upstream, ResultProvider scope, Object initial) {
+        StateFlowImpl state = new StateFlowImpl(initial == null ? b2.C : initial);
         CoroutineLaunch.launch(scope, null, (s, c) -> upstream.collect((value, cont) -> {
             state.setValue(value);
             return UnitValue.INSTANCE;
-        }, (lt) c), 1);
+        }, (KotlinContinuation) c), 1);
         return new ReadOnlyFlow(state);
     }
 
-    public static Object first(e80 flow, lt continuation) {
+    public static Object first(Flow flow, KotlinContinuation continuation) {
         First frame = new First(continuation);
         try {
             Object result = flow.collect((value, cont) -> {
@@ -46,8 +46,8 @@ public final class Flows {
         }
     }
 
-    static final class First extends mt {
-        First(lt completion) {
+    static final class First extends ContinuationImpl {
+        First(KotlinContinuation completion) {
             super(completion);
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged frame-callback lambda wrapping another one (compile-only).
 package unnamed;
 
-public final class FrameCallbackLambda implements pb0 {
+public final class FrameCallbackLambda implements SingleArgFunction {
     public final int kind;
     public Object captured;
 
@@ -11,6 +11,6 @@ public final class FrameCallbackLambda implements pb0 {
 
     @Override
     public Object m(Object frameNanos) {
-        return captured instanceof pb0 ? ((pb0) captured).m(frameNanos) : UnitValue.INSTANCE;
+        return captured instanceof SingleArgFunction ? ((SingleArgFunction) captured).m(frameNanos) : UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FrameClock {
     public static final FrameClock INSTANCE = new FrameClock();
 
-    public Object withFrameNanos(pb0 onFrame, lt continuation) {
+    public Object withFrameNanos(SingleArgFunction onFrame, KotlinContinuation continuation) {
         return onFrame.m(System.nanoTime());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged frame-callback lambda (compile-only).
 package unnamed;
 
-public final class FrameLambda implements pb0 {
+public final class FrameLambda implements SingleArgFunction {
     public final int kind;
 
     public FrameLambda(int kind) {

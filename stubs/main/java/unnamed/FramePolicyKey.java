@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class FramePolicyKey {
-    public static final hu KEY = new ContextKey("InfiniteAnimationPolicy");
+    public static final CoroutineContextKey KEY = new ContextKey("InfiniteAnimationPolicy");
 }

@@ -1,7 +1,7 @@
 // Stand-in for the empty withFrameNanos callback of infinite animations (compile-only).
 package unnamed;
 
-public final class FrameTickLambda implements pb0 {
+public final class FrameTickLambda implements SingleArgFunction {
     public static final FrameTickLambda TICK = new FrameTickLambda();
 
     @Override

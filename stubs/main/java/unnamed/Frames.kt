@@ -1,7 +1,7 @@
 // Stand-in for compiler-generated continuation frames (collectState, waitForTimeout).
 package unnamed
 
-class CollectFrame(@JvmField val owner: ViewCoroutineScope, completion: ChildLifecycleNode) : mt(completion) {
+class CollectFrame(@JvmField val owner: ViewCoroutineScope, completion: ChildLifecycleNode) : ContinuationImpl(completion) {
     @JvmField
     var label: Int = 0
 
@@ -19,7 +19,7 @@ class CollectFrame(@JvmField val owner: ViewCoroutineScope, completion: ChildLif
     }
 }
 
-class WaitFrame(@JvmField val owner: JsonValueWriter, completion: ChildLifecycleNode) : mt(completion) {
+class WaitFrame(@JvmField val owner: JsonValueWriter, completion: ChildLifecycleNode) : ContinuationImpl(completion) {
     @JvmField
     var label: Int = 0
 

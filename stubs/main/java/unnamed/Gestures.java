@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Gestures {
-    public static Object handleGestures(ScopeOwner scope, PointerLambda block, lt continuation) {
+    public static Object handleGestures(ScopeOwner scope, PointerLambda block, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

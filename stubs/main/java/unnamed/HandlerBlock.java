@@ -9,7 +9,7 @@ public class HandlerBlock extends SuspendBlock {
     public final ContentFunction2 handler;
     public final UnaryFunction fallback;
 
-    public HandlerBlock(ChildLifecycleNodeScope scope, ScopeOwnerAdapter adapter, UnaryFunction primary, UnaryFunction secondary, ContentFunction2 handler, UnaryFunction fallback, lt completion) {
+    public HandlerBlock(ChildLifecycleNodeScope scope, ScopeOwnerAdapter adapter, UnaryFunction primary, UnaryFunction secondary, ContentFunction2 handler, UnaryFunction fallback, KotlinContinuation completion) {
         super(2, completion);
         this.scope = scope;
         this.adapter = adapter;

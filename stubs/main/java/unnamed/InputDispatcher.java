@@ -9,7 +9,7 @@ public final class InputDispatcher {
     public Object stateStore;
     public LinkedHashSet activeInputs;
     public LinkedHashSet pendingInputs;
-    private final ArrayList<eb0> handlers = new ArrayList<>();
+    private final ArrayList<NullaryFunction> handlers = new ArrayList<>();
 
     public void register(DispatcherOwner owner) {
     }
@@ -21,17 +21,17 @@ public final class InputDispatcher {
     }
 
     /** Adds a Back handler on top; its a() returns Boolean.TRUE when it took the Back. */
-    public synchronized void addHandler(eb0 handler) {
+    public synchronized void addHandler(NullaryFunction handler) {
         handlers.add(handler);
     }
 
-    public synchronized void removeHandler(eb0 handler) {
+    public synchronized void removeHandler(NullaryFunction handler) {
         handlers.remove(handler);
     }
 
     /** Back goes to the topmost handler that takes it, else the activity's plain back. */
     public void dispatchBack() {
-        ArrayList<eb0> snapshot;
+        ArrayList<NullaryFunction> snapshot;
         synchronized (this) {
             snapshot = new ArrayList<>(handlers);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputLock {
-    public Object lock(Priority priority, lt continuation) {
+    public Object lock(Priority priority, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 

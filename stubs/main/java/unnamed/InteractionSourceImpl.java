@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface InteractionSourceImpl {
-    Object emit(Object interaction, lt continuation);
+    Object emit(Object interaction, KotlinContinuation continuation);
 
-    e80 getInteractions();
+    Flow getInteractions();
 
     boolean tryEmit(Object interaction);
 }

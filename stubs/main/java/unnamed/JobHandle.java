@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface JobHandle extends gu {
+public interface JobHandle extends CoroutineContextElement {
     void cancel(CancellationException cause);
 
-    Object join(lt continuation);
+    Object join(KotlinContinuation continuation);
 
     boolean isActive();
 
-    DisposableHandle invokeOnCompletion(pb0 handler);
+    DisposableHandle invokeOnCompletion(SingleArgFunction handler);
 }

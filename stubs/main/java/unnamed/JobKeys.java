@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class JobKeys {
-    public static final hu KEY = new ContextKey("ContinuationInterceptor");
+    public static final CoroutineContextKey KEY = new ContextKey("ContinuationInterceptor");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KtHelpers {
-    public static JobHandle launch(ChildLifecycleNodeScope scope, iu context, tb0 block, int mask) {
+    public static JobHandle launch(ChildLifecycleNodeScope scope, CoroutineContext context, TwoArgFunctionBase block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 

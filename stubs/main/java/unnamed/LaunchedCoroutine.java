@@ -3,25 +3,25 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class LaunchedCoroutine extends CompletableJobImpl implements lt, ChildLifecycleNodeScope, DeferredResult {
+public final class LaunchedCoroutine extends CompletableJobImpl implements KotlinContinuation, ChildLifecycleNodeScope, DeferredResult {
     final CoroutineContextLike context;
     static final int LAUNCH = 0;
     static final int SCOPED = 2;
     final int mode;
     Object value;
 
-    public LaunchedCoroutine(iu parentContext, int mode) {
+    public LaunchedCoroutine(CoroutineContext parentContext, int mode) {
         super(((CoroutineContextLike) parentContext).get(CoroutineKeys.job));
         this.mode = mode;
         CoroutineContextImpl full = new CoroutineContextImpl(parentContext);
         full.add(this);
         if (full.j(JobKeys.KEY) == null) {
-            full.add(i00.a);
+            full.add(DefaultDispatcherHolder.a);
         }
         this.context = full;
     }
 
-    public void start(tb0 block) {
+    public void start(TwoArgFunctionBase block) {
         CoroutineHelpers.dispatch(context, () -> {
             if (isCancelled()) {
                 resumeWith(new ResultChecks.Failure(CompletableJobImpl.childCancellation(cause)));
@@ -87,7 +87,7 @@ public final class LaunchedCoroutine extends CompletableJobImpl implements lt, C
     }
 
     @Override
-    public Object await(lt continuation) {
+    public Object await(KotlinContinuation continuation) {
         if (isCompleted()) {
             Object result = outcome();
             ResultChecks.throwOnFailure(result);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyUtils {
-    public static LazyRef lazy(LazyMode mode, eb0 initializer) {
+    public static LazyRef lazy(LazyMode mode, NullaryFunction initializer) {
         return new LazyValue(initializer);
     }
 }

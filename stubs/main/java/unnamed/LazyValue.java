@@ -3,10 +3,10 @@ package unnamed;
 
 public class LazyValue implements LazyRef {
     private static final Object UNSET = new Object();
-    private eb0 initializer;
+    private NullaryFunction initializer;
     private Object value = UNSET;
 
-    public LazyValue(eb0 initializer) {
+    public LazyValue(NullaryFunction initializer) {
         this.initializer = initializer;
     }
 

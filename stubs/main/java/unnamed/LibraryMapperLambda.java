@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-public final class LibraryMapperLambda implements pb0 {
+public final class LibraryMapperLambda implements SingleArgFunction {
     public final int kind;
     public Map captured;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LocalKey extends yg1 {
-    protected LocalKey(eb0 factory, Object fallback) {
+    protected LocalKey(NullaryFunction factory, Object fallback) {
         super(factory, fallback);
     }
 }

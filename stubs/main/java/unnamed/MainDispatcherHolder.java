@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MainDispatcherHolder {
-    public static final MainDispatcher dispatcher = hw0.a;
+    public static final MainDispatcher dispatcher = MainDispatcherLoader.a;
 }

@@ -5,7 +5,7 @@ public final class Material {
     private Material() {
     }
 
-    public static Runnable action(eb0 onClick) {
+    public static Runnable action(NullaryFunction onClick) {
         return onClick == null ? null : () -> onClick.a();
     }
 
@@ -41,7 +41,7 @@ public final class Material {
     }
 
     /** Button, TextButton, OutlinedButton, IconButton (kind as given); content gets a ButtonRowScope. */
-    public static UiNode button(String kind, eb0 onClick, Object modifier, boolean enabled, Object content, UiComposer c) {
+    public static UiNode button(String kind, NullaryFunction onClick, Object modifier, boolean enabled, Object content, UiComposer c) {
         Composer composer = (Composer) c;
         UiNode node = composer.openNode(kind, modifier);
         node.enabled = enabled;
@@ -51,16 +51,16 @@ public final class Material {
         return node;
     }
 
-    public static UiNode iconButton(eb0 onClick, Object modifier, boolean enabled, Object content, UiComposer c) {
+    public static UiNode iconButton(NullaryFunction onClick, Object modifier, boolean enabled, Object content, UiComposer c) {
         return button("IconButton", onClick, modifier, enabled, content, c);
     }
 
-    public static UiNode textButton(eb0 onClick, Object modifier, boolean enabled, Object content, UiComposer c) {
+    public static UiNode textButton(NullaryFunction onClick, Object modifier, boolean enabled, Object content, UiComposer c) {
         return button("TextButton", onClick, modifier, enabled, content, c);
     }
 
     /** Switch or Checkbox (kind as given): a tap calls onCheckedChange with the opposite value. */
-    public static UiNode toggle(String kind, boolean checked, pb0 onCheckedChange, Object modifier, boolean enabled, UiComposer c) {
+    public static UiNode toggle(String kind, boolean checked, SingleArgFunction onCheckedChange, Object modifier, boolean enabled, UiComposer c) {
         UiNode node = UiNode.open(kind).with(modifier);
         node.checked = checked;
         node.enabled = enabled;
@@ -69,7 +69,7 @@ public final class Material {
         return node;
     }
 
-    public static UiNode radioButton(boolean selected, eb0 onClick, Object modifier, boolean enabled, UiComposer c) {
+    public static UiNode radioButton(boolean selected, NullaryFunction onClick, Object modifier, boolean enabled, UiComposer c) {
         UiNode node = UiNode.open("RadioButton").with(modifier);
         node.selected = selected;
         node.enabled = enabled;
@@ -79,7 +79,7 @@ public final class Material {
     }
 
     /** TextField / OutlinedTextField: text = the label's text, value and value-change action. */
-    public static UiNode textField(String value, pb0 onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, UiComposer c) {
+    public static UiNode textField(String value, SingleArgFunction onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, UiComposer c) {
         Composer composer = (Composer) c;
         UiNode node = composer.openNode("TextField", modifier);
         node.value = value;
@@ -97,7 +97,7 @@ public final class Material {
     }
 
     /** AlertDialog: title, text, then the confirm and dismiss slots. */
-    public static UiNode alertDialog(eb0 onDismiss, Object confirm, Object dismiss, Object title, Object text, UiComposer c) {
+    public static UiNode alertDialog(NullaryFunction onDismiss, Object confirm, Object dismiss, Object title, Object text, UiComposer c) {
         Composer composer = (Composer) c;
         UiNode node = composer.openNode("Dialog", null);
         backHandler(onDismiss, c);
@@ -122,7 +122,7 @@ public final class Material {
     }
 
     /** NavigationDrawerItem: text = the label's text. */
-    public static UiNode drawerItem(Object label, boolean selected, eb0 onClick, Object icon, Object modifier, UiComposer c) {
+    public static UiNode drawerItem(Object label, boolean selected, NullaryFunction onClick, Object icon, Object modifier, UiComposer c) {
         Composer composer = (Composer) c;
         UiNode node = composer.openNode("DrawerItem", modifier);
         node.selected = selected;
@@ -153,7 +153,7 @@ public final class Material {
         composer.end(true);
     }
 
-    public static UiNode segmentedButton(boolean selected, eb0 onClick, Object label, Object modifier, UiComposer c) {
+    public static UiNode segmentedButton(boolean selected, NullaryFunction onClick, Object label, Object modifier, UiComposer c) {
         Composer composer = (Composer) c;
         UiNode node = composer.openNode("SegmentedButton", modifier);
         node.selected = selected;
@@ -164,22 +164,22 @@ public final class Material {
     }
 
     /** BackHandler: while this call stays in the composition, Back runs the latest onBack. */
-    public static void backHandler(eb0 onBack, UiComposer c) {
+    public static void backHandler(NullaryFunction onBack, UiComposer c) {
         Composer composer = (Composer) c;
-        eb0[] latest = (eb0[]) composer.remember(() -> new eb0[1]);
+        NullaryFunction[] latest = (NullaryFunction[]) composer.remember(() -> new NullaryFunction[1]);
         latest[0] = onBack;
         Object context = composer.consume((LocalKey) (Object) r5.b);
         if (!(context instanceof ComponentActivityBase)) return;
         InputDispatcher back = ((ComponentActivityBase) context).backDispatcher();
         composer.disposableEffect(back, scope -> {
-            eb0 handler = () -> latest[0] == null ? Boolean.FALSE : Boolean.valueOf(!Boolean.FALSE.equals(latest[0].a()));
+            NullaryFunction handler = () -> latest[0] == null ? Boolean.FALSE : Boolean.valueOf(!Boolean.FALSE.equals(latest[0].a()));
             back.addHandler(handler);
             return (m00) () -> back.removeHandler(handler);
         });
     }
 
     /** remember { init() }. */
-    public static Object remember(eb0 init, UiComposer c) {
+    public static Object remember(NullaryFunction init, UiComposer c) {
         return ((Composer) c).remember(init);
     }
 

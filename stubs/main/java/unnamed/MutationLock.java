@@ -5,5 +5,5 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class MutationLock {
     public final AtomicReference<Object> current = new AtomicReference<>();
-    public final SuspendLock mutex = new a21();
+    public final SuspendLock mutex = new MutexImpl();
 }

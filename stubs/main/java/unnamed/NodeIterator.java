@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface NodeIterator {
-    Object hasNext(lt continuation);
+    Object hasNext(KotlinContinuation continuation);
 
     Object next();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Operations {
-    public static Object perform(OperationHost host, OperationRequest request, lt continuation) {
+    public static Object perform(OperationHost host, OperationRequest request, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for merged two-capture FlowCollector lambdas (compile-only).
 package unnamed;
 
-public class PairedCollectorLambda implements f80 {
+public class PairedCollectorLambda implements FlowCollector {
     public final int kind;
     public Object capturedFirst;
     public Object capturedSecond;
@@ -11,7 +11,7 @@ public class PairedCollectorLambda implements f80 {
     }
 
     @Override
-    public Object q(Object value, lt continuation) {
+    public Object q(Object value, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

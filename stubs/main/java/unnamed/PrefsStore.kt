@@ -5,7 +5,7 @@ package unnamed
  * decode gets the file text (null when the file is missing) and returns the value; encode turns a
  * value into the text written.
  */
-class PrefsStore(produceFile: FileSupplier, @JvmField val decode: pb0, @JvmField val encode: pb0) : mw() {
+class PrefsStore(produceFile: FileSupplier, @JvmField val decode: SingleArgFunction, @JvmField val encode: SingleArgFunction) : mw() {
     @Volatile
     private var state: LoadResult = UninitializedState.INSTANCE
     private var values: MutableFlow? = null
@@ -16,12 +16,12 @@ class PrefsStore(produceFile: FileSupplier, @JvmField val decode: pb0, @JvmField
     /** The value as a flow: the first collect reads the file, every write emits the new value. */
     @JvmField
     val data: ValueFlow = object : ValueFlow {
-        override fun collect(collector: f80?, continuation: lt?): Any? = values().collect(collector, continuation)
+        override fun collect(collector: FlowCollector?, continuation: KotlinContinuation?): Any? = values().collect(collector, continuation)
     }
 
     init {
         val storage = q60()
-        storage.a = object : pb0 {
+        storage.a = object : SingleArgFunction {
             override fun m(value: Any?): Any? = wt1()
         }
         val fileProducer = MultiTaskLambda(22)
@@ -69,7 +69,7 @@ class PrefsStore(produceFile: FileSupplier, @JvmField val decode: pb0, @JvmField
     }
 
     /** updateData: transform(current, continuation) under the coordinator lock; returns the new value. */
-    fun updateData(transform: TwoArgFunction, continuation: lt?): Any? {
+    fun updateData(transform: TwoArgFunction, continuation: KotlinContinuation?): Any? {
         val request = UpdateRequest()
         request.transform = transform
         request.callerContext = EmptyContexts.INSTANCE
@@ -78,7 +78,7 @@ class PrefsStore(produceFile: FileSupplier, @JvmField val decode: pb0, @JvmField
     }
 
     /** Plain update: transform.m(current) is the new value. */
-    fun update(transform: pb0): Any? = updateData(object : TwoArgFunction {
+    fun update(transform: SingleArgFunction): Any? = updateData(object : TwoArgFunction {
         override fun invoke(first: Any?, second: Any?): Any? = transform.m(first)
     }, null)
 

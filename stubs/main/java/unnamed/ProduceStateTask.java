@@ -7,7 +7,7 @@ public final class ProduceStateTask extends SuspendBlock {
     private final int taskKind;
     private int step;
 
-    public ProduceStateTask(SuspendBlock producer, StateHolder state, lt completion, int kind) {
+    public ProduceStateTask(SuspendBlock producer, StateHolder state, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -15,7 +15,7 @@ public final class ProduceStateTask extends SuspendBlock {
     }
 
     @Override
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new ProduceStateTask(producer, state, completion, taskKind);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invoke form).
 package unnamed;
 
-public interface Producer extends eb0 {
+public interface Producer extends NullaryFunction {
     Object invoke();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProgressLambda {
     public final CollectionFlag flag;
 
-    public ProgressLambda(CollectionFlag flag, lt completion) {
+    public ProgressLambda(CollectionFlag flag, KotlinContinuation completion) {
         this.flag = flag;
     }
 }

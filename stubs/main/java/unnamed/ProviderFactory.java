@@ -22,7 +22,7 @@ public class ProviderFactory {
 
     // ViewModelProvider.get: by class-name key in owner's store, created when absent.
     public Object get(Object kClass) {
-        Class cls = ((ql) kClass).getJavaClass();
+        Class cls = ((KClass) kClass).getJavaClass();
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getName();
         wa2 vm = store.get(key);

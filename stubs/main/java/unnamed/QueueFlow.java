@@ -11,7 +11,7 @@ public class QueueFlow implements ValueFlow {
     }
 
     @Override
-    public Object collect(f80 collector, lt continuation) {
+    public Object collect(FlowCollector collector, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow).
 package unnamed;
 
-public final class ReadOnlyFlow implements mh1 {
+public final class ReadOnlyFlow implements StateFlow {
     private final MutableFlow source;
 
     public ReadOnlyFlow(MutableFlow source) {
@@ -14,7 +14,7 @@ public final class ReadOnlyFlow implements mh1 {
     }
 
     @Override
-    public Object collect(f80 collector, lt continuation) {
+    public Object collect(FlowCollector collector, KotlinContinuation continuation) {
         return source.collect(collector, continuation);
     }
 }

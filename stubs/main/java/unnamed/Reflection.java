@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Reflection {
-    public static ql classOf(Class type) {
-        return new ql() {
+    public static KClass classOf(Class type) {
+        return new KClass() {
             @Override
             public String b() {
                 return type.getSimpleName();

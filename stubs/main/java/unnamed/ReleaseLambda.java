@@ -1,7 +1,7 @@
 // Stand-in for a session release handler (merged kinds).
 package unnamed;
 
-public class ReleaseLambda implements pb0 {
+public class ReleaseLambda implements SingleArgFunction {
     public final int kind;
     public final AwaitScope scope;
     public final SessionOwner owner;
@@ -16,6 +16,6 @@ public class ReleaseLambda implements pb0 {
     public Object m(Object cause) {
         owner.session.activeHandle.set(null);
         owner.session.lock.release();
-        return k82.a;
+        return KotlinUnit.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class SavedStateRegistryImpl {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public Object owner;
-    public eb0 onAttach;
+    public NullaryFunction onAttach;
     public SyncObject lock;
     public Map keyToProviders;
     public boolean allowingSavingState;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeRunner {
-    public static Object runScoped(tb0 block, lt continuation) {
+    public static Object runScoped(TwoArgFunctionBase block, KotlinContinuation continuation) {
         return CoroutineHelpers.withContext(EmptyContexts.INSTANCE, block, continuation);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for LifecycleCoroutineScopeImpl.register's launched block.
 package unnamed;
 
-public final class ScopeStartBlock implements tb0 {
+public final class ScopeStartBlock implements TwoArgFunctionBase {
     public final LifecycleCoroutineScope scopeImpl;
 
-    public ScopeStartBlock(LifecycleCoroutineScope scope, lt completion, int arity) {
+    public ScopeStartBlock(LifecycleCoroutineScope scope, KotlinContinuation completion, int arity) {
         this.scopeImpl = scope;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollHolder {
     /** ScrollableState. */
     public interface State {
-        Object scroll(Priority priority, TwoArgFunction block, lt continuation);
+        Object scroll(Priority priority, TwoArgFunction block, KotlinContinuation continuation);
     }
 
     public State scrollState;

@@ -4,7 +4,7 @@ package unnamed;
 public class ScrollPeer {
     public boolean detached;
 
-    public Object await(long time, lt continuation) {
+    public Object await(long time, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

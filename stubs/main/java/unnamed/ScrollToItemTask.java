@@ -5,14 +5,14 @@ public class ScrollToItemTask extends SuspendBlock {
     public final ListScrollState state;
     public final int index;
 
-    public ScrollToItemTask(ListScrollState state, int index, lt completion) {
+    public ScrollToItemTask(ListScrollState state, int index, KotlinContinuation completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
     }
 
     @Override
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new ScrollToItemTask(state, index, completion);
     }
 

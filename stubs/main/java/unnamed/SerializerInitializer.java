@@ -3,7 +3,7 @@ package unnamed;
 
 import net.telvera.roamingguard.data.OperationMode;
 
-public final class SerializerInitializer implements eb0 {
+public final class SerializerInitializer implements NullaryFunction {
     public final int kind;
 
     public SerializerInitializer(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import net.telvera.roamingguard.data.ThemeMode;
 
-public final class SerializerSupplier implements eb0 {
+public final class SerializerSupplier implements NullaryFunction {
     public final int kind;
 
     public SerializerSupplier(int kind) {

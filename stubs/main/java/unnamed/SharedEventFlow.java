@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedEventFlow implements ValueFlow {
-    public Object emit(Object value, lt continuation) {
+    public Object emit(Object value, KotlinContinuation continuation) {
         return UnitValue.INSTANCE;
     }
 
@@ -11,11 +11,11 @@ public class SharedEventFlow implements ValueFlow {
     }
 
     @Override
-    public Object collect(f80 collector, lt continuation) {
+    public Object collect(FlowCollector collector, KotlinContinuation continuation) {
         return CoroutineHelpers.awaitCancellation(continuation);
     }
 
-    public static Object collect(e80 flow, f80 collector, lt continuation) {
+    public static Object collect(Flow flow, FlowCollector collector, KotlinContinuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

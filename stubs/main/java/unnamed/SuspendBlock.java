@@ -3,24 +3,24 @@ package unnamed;
 
 import android.content.Context;
 
-public class SuspendBlock extends ty1 implements TwoArgFunction {
+public class SuspendBlock extends SuspendLambda implements TwoArgFunction {
     public final Object blockCaptured;
     public final int blockKind;
     public int blockLabel;
 
-    public SuspendBlock(int arity, lt completion) {
+    public SuspendBlock(int arity, KotlinContinuation completion) {
         super(arity, completion);
         this.blockCaptured = null;
         this.blockKind = -1;
     }
 
-    public SuspendBlock(Object captured, lt completion, int kind) {
+    public SuspendBlock(Object captured, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.blockCaptured = captured;
         this.blockKind = kind;
     }
 
-    public lt create(lt completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new SuspendBlock(blockCaptured, completion, blockKind);
     }
 
@@ -53,12 +53,12 @@ public class SuspendBlock extends ty1 implements TwoArgFunction {
     }
 
     @Override
-    public lt s(lt completion, Object value) {
+    public KotlinContinuation s(KotlinContinuation completion, Object value) {
         return create(completion, value);
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return ((SuspendBlock) create((lt) second, first)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuspendBlock) create((KotlinContinuation) second, first)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

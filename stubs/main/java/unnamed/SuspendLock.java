@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SuspendLock {
-    Object lock(lt continuation);
+    Object lock(KotlinContinuation continuation);
 
     void unlock(Object owner);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SuspendTask extends SuspendBlock {
-    public SuspendTask(Object a, Object b, Object c, Object d, lt completion, int kind) {
+    public SuspendTask(Object a, Object b, Object c, Object d, KotlinContinuation completion, int kind) {
         super(kind, completion, kind);
     }
 
-    public SuspendTask(Object a, Object b, Object c, lt completion, int kind) {
+    public SuspendTask(Object a, Object b, Object c, KotlinContinuation completion, int kind) {
         super(kind, completion, kind);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Timeouts {
-    public static Object withTimeoutOrNull(long millis, tb0 block, lt continuation) {
+    public static Object withTimeoutOrNull(long millis, TwoArgFunctionBase block, KotlinContinuation continuation) {
         return CoroutineHelpers.withTimeoutOrNull(millis, block, continuation);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class TransactionBlock implements UnaryFunction {
     private final Object task;
 
-    public TransactionBlock(Object task, lt completion, int kind) {
+    public TransactionBlock(Object task, KotlinContinuation completion, int kind) {
         this.task = task;
     }
 
     /** Runs the task (a suspend lambda) with the caller's continuation. */
     @Override
     public Object invoke(Object continuation) {
-        return ((tb0) task).j(null, continuation);
+        return ((TwoArgFunctionBase) task).j(null, continuation);
     }
 }

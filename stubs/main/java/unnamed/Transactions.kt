@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 
 class Transactions private constructor(private val database: SQLiteDatabase) {
     /** Runs the block inside one write transaction and returns its result. */
-    fun run(block: TransactionBlock, continuation: lt?): Any? {
+    fun run(block: TransactionBlock, continuation: KotlinContinuation?): Any? {
         database.beginTransaction()
         try {
             val result = block.invoke(continuation)

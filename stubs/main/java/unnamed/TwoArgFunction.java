@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invoke form).
 package unnamed;
 
-public interface TwoArgFunction extends tb0 {
+public interface TwoArgFunction extends TwoArgFunctionBase {
     Object invoke(Object first, Object second);
 
     @Override

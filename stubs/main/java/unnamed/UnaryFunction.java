@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invoke form).
 package unnamed;
 
-public interface UnaryFunction extends pb0 {
+public interface UnaryFunction extends SingleArgFunction {
     Object invoke(Object value);
 
     @Override

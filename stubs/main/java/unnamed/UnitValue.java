@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public final class UnitValue implements k82, UnitHolder {
+public final class UnitValue implements KotlinUnit, UnitHolder {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

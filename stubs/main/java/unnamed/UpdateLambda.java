@@ -5,7 +5,7 @@ public final class UpdateLambda implements UnaryFunction {
     private final PrefsStore store;
     private final TwoArgFunction transform;
 
-    public UpdateLambda(PrefsStore store, CoroutineContextLike callerContext, TwoArgFunction transform, lt completion) {
+    public UpdateLambda(PrefsStore store, CoroutineContextLike callerContext, TwoArgFunction transform, KotlinContinuation completion) {
         this.store = store;
         this.transform = transform;
     }

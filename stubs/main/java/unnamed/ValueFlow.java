@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (concrete flows).
 package unnamed;
 
-public interface ValueFlow extends e80 {
+public interface ValueFlow extends Flow {
 }

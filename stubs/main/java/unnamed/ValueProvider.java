@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (provide form).
 package unnamed;
 
-public interface ValueProvider extends eb0 {
+public interface ValueProvider extends NullaryFunction {
     Object provide();
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class b2 {
-    public static Object C = new p40("NULL");
+    public static Object C = new Symbol("NULL");
 
     /** Modifier.onKeyEvent. */
     public static bz0 x(bz0 modifier, k handler) {

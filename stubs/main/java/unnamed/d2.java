@@ -1,7 +1,7 @@
 // Stand-in for the "unexpected default" thrower of compositionLocalWithComputedDefaultOf.
 package unnamed;
 
-public class d2 implements eb0 {
+public class d2 implements NullaryFunction {
     public final int kind;
 
     public d2(int kind) {

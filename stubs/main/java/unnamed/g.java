@@ -1,7 +1,7 @@
 // Stand-in for the tooltip anchor lambda: an info IconButton that shows (or hides) the tooltip.
 package unnamed;
 
-public final class g implements tb0 {
+public final class g implements TwoArgFunctionBase {
     public final int kind;
     public ResultProvider e;
     public e52 f;

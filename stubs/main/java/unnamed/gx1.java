@@ -6,7 +6,7 @@ public class gx1 extends LocalKey {
         super(null, null);
     }
 
-    public gx1(eb0 defaultFactory) {
+    public gx1(NullaryFunction defaultFactory) {
         super(defaultFactory, null);
     }
 

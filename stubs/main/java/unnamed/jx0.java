@@ -2,15 +2,15 @@
 package unnamed;
 
 public class jx0 {
-    public static iu F(gu element, iu context) {
+    public static CoroutineContext F(CoroutineContextElement element, CoroutineContext context) {
         return new CoroutineContextImpl(element).i(context);
     }
 
-    public static gu u(gu element, hu key) {
+    public static CoroutineContextElement u(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? element : null;
     }
 
-    public static iu C(gu element, hu key) {
+    public static CoroutineContext C(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? EmptyContexts.INSTANCE : element;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the tooltip popup body lambda (pane title + content).
 package unnamed;
 
-public final class kf implements tb0 {
+public final class kf implements TwoArgFunctionBase {
     public final int kind;
     public String e;
     public zo f;

@@ -1,12 +1,12 @@
 // Stand-in for the Java name of the merged suspend lambda ResumableLambda.
 package unnamed;
 
-public final class l implements tb0 {
+public final class l implements TwoArgFunctionBase {
     public final Object receiver;
     public final Object argument;
     public final int kind;
 
-    public l(Object receiver, Object argument, lt completion, int kind) {
+    public l(Object receiver, Object argument, KotlinContinuation completion, int kind) {
         this.receiver = receiver;
         this.argument = argument;
         this.kind = kind;

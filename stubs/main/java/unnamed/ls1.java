@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ls1 {
-    public static void j(za scope, long frameNanos, float durationScale, va animation, bb state, pb0 block) {
+    public static void j(za scope, long frameNanos, float durationScale, va animation, bb state, SingleArgFunction block) {
         throw new UnsupportedOperationException();
     }
 

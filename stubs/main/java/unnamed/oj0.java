@@ -13,7 +13,7 @@ public class oj0 {
     public static final xc e = NamedArrangement.CENTER;
 
     /** Modifier.selectable; mask bit 2 means enabled was left at its default (true). */
-    public static bz0 p0(bz0 modifier, boolean selected, boolean enabled, eb0 onClick, int mask) {
+    public static bz0 p0(bz0 modifier, boolean selected, boolean enabled, NullaryFunction onClick, int mask) {
         return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 2) != 0 || enabled, selected, null));
     }
 
@@ -23,7 +23,7 @@ public class oj0 {
     public static final zo k = new zo(-1725034524, false, new ContentLambda(15));
 
     /** Button (defaults bit 2 = enabled left at true). */
-    public static void D(eb0 onClick, bz0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, zo content, oc0 c, int changed, int defaults) {
+    public static void D(NullaryFunction onClick, bz0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, zo content, oc0 c, int changed, int defaults) {
         Material.button("Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 

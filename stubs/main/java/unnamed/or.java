@@ -6,7 +6,7 @@ public class or {
      * LifecycleResumeEffect: effects.m(activity) runs on every ON_RESUME; the m00 it returns (if any)
      * runs on ON_PAUSE or when the effect leaves the composition.
      */
-    public static void d(Object key, pb0 effects, oc0 composer, int changed) {
+    public static void d(Object key, SingleArgFunction effects, oc0 composer, int changed) {
         ComponentActivityBase activity = mu0.activityOf(composer.j(r5.b));
         LifecycleRegistryImpl lifecycle = activity.lifecycleRegistry;
         v62.f(key, scope -> {

@@ -16,7 +16,7 @@ public class ot implements ContentFunction2 {
     public ch o;
     public i22 p;
     public boolean q;
-    public pb0 r;
+    public SingleArgFunction r;
     public m61 s;
     public zy t;
 

@@ -15,7 +15,7 @@ public class ox0 {
     }
 
     /** rememberLauncherForActivityResult: registered once per slot, the latest onResult is used. */
-    public static tw0 X(Object contract, pb0 onResult, oc0 composer, int changed) {
+    public static tw0 X(Object contract, SingleArgFunction onResult, oc0 composer, int changed) {
         Object slot = composer.P();
         tw0 launcher;
         if (slot == wq.a) {

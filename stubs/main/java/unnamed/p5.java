@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class p5 {
-    public static JobHandle H(ResultProvider scope, iu context, tb0 block, int mask) {
+    public static JobHandle H(ResultProvider scope, CoroutineContext context, TwoArgFunctionBase block, int mask) {
         return CoroutineLaunch.launch(scope, context, block, mask);
     }
 

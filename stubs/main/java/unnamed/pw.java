@@ -3,7 +3,7 @@ package unnamed;
 
 public class pw {
     /** Modifier.clickable; mask bit 1 means enabled was left at its default (true). */
-    public static bz0 j(bz0 modifier, boolean enabled, Object label, eb0 onClick, int mask) {
+    public static bz0 j(bz0 modifier, boolean enabled, Object label, NullaryFunction onClick, int mask) {
         return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 1) != 0 || enabled, null, null));
     }
 

@@ -7,6 +7,6 @@ import java.util.Set;
 public final class q60 {
     public static final Set c = new LinkedHashSet();
     public static final Object d = new Object();
-    public pb0 a;
-    public eb0 b;
+    public SingleArgFunction a;
+    public NullaryFunction b;
 }

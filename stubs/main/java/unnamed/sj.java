@@ -13,7 +13,7 @@ public class sj {
     }
 
     /** RadioButton (defaults bit 3 = enabled left at true). */
-    public static void h(boolean selected, eb0 onClick, boolean enabled, Object colors, oc0 c, int changed, int defaults) {
+    public static void h(boolean selected, NullaryFunction onClick, boolean enabled, Object colors, oc0 c, int changed, int defaults) {
         Material.radioButton(selected, onClick, null, (defaults & 8) != 0 || enabled, c);
     }
 }

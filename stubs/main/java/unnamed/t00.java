@@ -2,7 +2,7 @@
 package unnamed;
 
 public class t00 {
-    public Object q(Object value, lt continuation) {
+    public Object q(Object value, KotlinContinuation continuation) {
         throw new UnsupportedOperationException();
     }
 }

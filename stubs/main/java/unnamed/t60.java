@@ -12,7 +12,7 @@ public final class t60 {
     public wt1 b;
     public MultiTaskLambda c;
     public AtomicBoolean d;
-    public a21 e;
+    public MutexImpl e;
 
     /** The file's text, or null when it does not exist. */
     public String readText() throws IOException {

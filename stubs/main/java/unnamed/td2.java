@@ -2,8 +2,8 @@
 package unnamed;
 
 public class td2 {
-    public static yw1 j(Object value) {
-        return new yw1(value == null ? b2.C : value);
+    public static StateFlowImpl j(Object value) {
+        return new StateFlowImpl(value == null ? b2.C : value);
     }
 
     public static gm H(Object viewModel) {
@@ -11,6 +11,6 @@ public class td2 {
     }
 
     public static zo V(int key, Object block, oc0 composer) {
-        return ComposeHelpers2.rememberLazyHolder(key, (bc0) block, composer);
+        return ComposeHelpers2.rememberLazyHolder(key, (KotlinFunction) block, composer);
     }
 }

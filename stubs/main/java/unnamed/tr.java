@@ -2,5 +2,5 @@
 package unnamed;
 
 public class tr {
-    public pb0 a;
+    public SingleArgFunction a;
 }

@@ -5,7 +5,7 @@ public final class tw0 {
     public ActivityResultRegistryImpl registry;
     public String key;
     public b2 contract;
-    public pb0 callback;
+    public SingleArgFunction callback;
 
     public void launch(Object input) {
         registry.launch(this, input);

@@ -1,7 +1,7 @@
 // Stand-in for the tooltip DisposableEffect body (onDispose -> state.onDispose()).
 package unnamed;
 
-public final class u implements pb0 {
+public final class u implements SingleArgFunction {
     public final int kind;
     public e52 e;
 

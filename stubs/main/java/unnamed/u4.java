@@ -1,12 +1,12 @@
 // Stand-in for a bring-into-view bounds lambda (merged kinds).
 package unnamed;
 
-public class u4 implements eb0 {
+public class u4 implements NullaryFunction {
     public final int kind;
-    public final eb0 block;
+    public final NullaryFunction block;
     public final j51 coordinates;
 
-    public u4(int kind, eb0 block, j51 coordinates) {
+    public u4(int kind, NullaryFunction block, j51 coordinates) {
         this.kind = kind;
         this.block = block;
         this.coordinates = coordinates;

@@ -10,7 +10,7 @@ public class v62 {
     }
 
     /** DisposableEffect(key). */
-    public static void f(Object key, pb0 effect, oc0 composer) {
+    public static void f(Object key, SingleArgFunction effect, oc0 composer) {
         ((Composer) composer).disposableEffect(key, effect);
     }
 

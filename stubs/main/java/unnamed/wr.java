@@ -9,7 +9,7 @@ public class wr {
         return new ResourcePainter(resId, resources.getResourceEntryName(resId), context.getDrawable(resId));
     }
 
-    public static mh1 K(e80 upstream, ResultProvider scope, Object started, Object initial) {
+    public static StateFlow K(Flow upstream, ResultProvider scope, Object started, Object initial) {
         return Flows.stateIn(upstream, scope, initial);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class wt1 {
     public volatile int version;
 
-    public synchronized Object lock(UnaryFunction block, lt continuation) {
+    public synchronized Object lock(UnaryFunction block, KotlinContinuation continuation) {
         return block.invoke(continuation);
     }
 

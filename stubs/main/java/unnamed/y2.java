@@ -2,7 +2,7 @@
 package unnamed;
 
 public class y2 {
-    public static hu u = new ContextKey("Element");
+    public static CoroutineContextKey u = new ContextKey("Element");
 
     public static final z2 e = BiasAlignment.TOP_START;
     public static final vf o = BiasAlignment.CENTER_VERTICALLY;

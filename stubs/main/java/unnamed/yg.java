@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface yg {
-    Object c0(j51 coordinates, eb0 boundsProvider, mt continuation);
+    Object c0(j51 coordinates, NullaryFunction boundsProvider, ContinuationImpl continuation);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class yg1 {
-    private final eb0 factory;
+    private final NullaryFunction factory;
     private final Object fallback;
 
-    protected yg1(eb0 factory, Object fallback) {
+    protected yg1(NullaryFunction factory, Object fallback) {
         this.factory = factory;
         this.fallback = fallback;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zf implements UiModifier {
-    public pb0 a;
+    public SingleArgFunction a;
 }

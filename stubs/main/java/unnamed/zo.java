@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class zo implements ComposableLambda, vb0 {
+public class zo implements ComposableLambda, FourArgFunction {
     public final int key;
     public final boolean e;
     public Object f;
@@ -44,9 +44,9 @@ public class zo implements ComposableLambda, vb0 {
 
     public static Object runBlock(Object block, Object p1, Object p2, Composer c, Object changed) {
         Object flags = changed == null ? Integer.valueOf(0) : changed;
-        if (block instanceof vb0) return ((vb0) block).r(p1, p2, c, flags);
+        if (block instanceof FourArgFunction) return ((FourArgFunction) block).r(p1, p2, c, flags);
         if (block instanceof ContentFunction2) return ((ContentFunction2) block).invoke(p1, c, flags);
-        if (block instanceof tb0) return ((tb0) block).j(c, flags);
+        if (block instanceof TwoArgFunctionBase) return ((TwoArgFunctionBase) block).j(c, flags);
         throw new IllegalStateException("not a composable block: " + block);
     }
 }

@@ -41,7 +41,7 @@ import unnamed.UnitValue;
 import unnamed.gz0;
 import unnamed.hz0;
 import unnamed.je1;
-import unnamed.lt;
+import unnamed.KotlinContinuation;
 import unnamed.zr;
 
 /**
@@ -147,7 +147,7 @@ public final class RoamingGuardService extends Service {
     /**
      * Evaluates at once from the current settings, lists, network and operator.
      */
-    public static Object reevaluate(RoamingGuardService service, lt continuation) {
+    public static Object reevaluate(RoamingGuardService service, KotlinContinuation continuation) {
         service.evaluate();
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries.
+package unnamed;
+
+public interface EnumEntries extends java.util.List {
+}

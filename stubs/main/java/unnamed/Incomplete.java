@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Incomplete.
+package unnamed;
+
+public interface Incomplete {
+}

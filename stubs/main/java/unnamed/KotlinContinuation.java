@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (short name).
+package unnamed;
+
+public interface KotlinContinuation extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function.
+package unnamed;
+
+public interface KotlinFunction {
+}

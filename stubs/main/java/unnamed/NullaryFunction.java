@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0.
+package unnamed;
+
+public interface NullaryFunction extends KotlinFunction {
+    Object a();
+}

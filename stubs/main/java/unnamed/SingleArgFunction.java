@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1.
+package unnamed;
+
+public interface SingleArgFunction extends KotlinFunction {
+    Object m(Object value);
+}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.Flow.
-package unnamed;
-
-public interface e80 {
-    Object collect(f80 collector, lt continuation);
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element.
-package unnamed;
-
-public interface gu extends CoroutineContextLike, ContextElement {
-}

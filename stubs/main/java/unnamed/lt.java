@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (short name).
-package unnamed;
-
-public interface lt extends Continuation {
-}

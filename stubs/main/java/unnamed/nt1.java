@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted (this runtime always starts eagerly).
-package unnamed;
-
-public final class nt1 {
-    public static Object a(int mask) {
-        return "WhileSubscribed";
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4.
-package unnamed;
-
-public interface vb0 extends bc0 {
-    Object r(Object first, Object second, Object third, Object fourth);
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.Incomplete.
-package unnamed;
-
-public interface xf0 {
-}
