@@ -10,7 +10,7 @@ public final class AboutScreen {
     private AboutScreen() {
     }
 
-    public static void show(Theme nav, oc0 c) {
+    public static void show(Theme nav, ComposerBase c) {
         Context context = (Context) c.j(r5.b);
         String version;
         try {

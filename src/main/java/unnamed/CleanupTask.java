@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Disposal action. kind selects how target and argument are released, and both must have the types
  * the chosen case casts to.
  */
-public final class CleanupTask implements m00 {
+public final class CleanupTask implements DisposableEffectResult {
   public Object target;
   public Object argument;
   public final int kind;
@@ -35,7 +35,7 @@ public final class CleanupTask implements m00 {
           return;
         case 2:
           // Passes every item currently in the list to c.
-          for (d21 item : (List<d21>) ((vw1) this.target).getValue()) {
+          for (d21 item : (List<d21>) ((ReadableState) this.target).getValue()) {
             ((aq) this.argument).b().c(item);
           }
           return;
@@ -113,7 +113,7 @@ public final class CleanupTask implements m00 {
           return;
         }
         case 4: {
-          l11 holder = (l11) this.target;
+          MutableState holder = (MutableState) this.target;
           wf1 value = (wf1) holder.getValue();
           if (value != null) {
             vf1 released = new vf1(value);

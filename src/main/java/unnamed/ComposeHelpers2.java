@@ -49,16 +49,16 @@ public abstract class ComposeHelpers2 {
         { 0.2126F, 0.7152F, 0.0722F },
         { 0.01932141F, 0.11916382F, 0.9503448F }
     };
-    public static final zo cachedLambda1;
-    public static final zo cachedLambda2;
-    public static final zo cachedLambda3;
-    public static final zo cachedLambda4;
-    public static final zo cachedLambda5;
-    public static final zo cachedLambda6;
-    public static final zo cachedLambda7;
-    public static final zo cachedLambda8;
-    public static final zo cachedLambda9;
-    public static final zo cachedLambda10;
+    public static final ComposableLambdaImpl cachedLambda1;
+    public static final ComposableLambdaImpl cachedLambda2;
+    public static final ComposableLambdaImpl cachedLambda3;
+    public static final ComposableLambdaImpl cachedLambda4;
+    public static final ComposableLambdaImpl cachedLambda5;
+    public static final ComposableLambdaImpl cachedLambda6;
+    public static final ComposableLambdaImpl cachedLambda7;
+    public static final ComposableLambdaImpl cachedLambda8;
+    public static final ComposableLambdaImpl cachedLambda9;
+    public static final ComposableLambdaImpl cachedLambda10;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -70,7 +70,7 @@ public abstract class ComposeHelpers2 {
     public static final Symbol sealedState;
     public static final EmptyJobState falseResult;
     public static final EmptyJobState trueResult;
-    public static final dm0[] emptyDmArray;
+    public static final SerialDescriptorRef[] emptyDmArray;
     public static final xj1 fenceHolder;
     public static final Symbol noneState;
     public static final Symbol pendingState;
@@ -80,25 +80,25 @@ public abstract class ComposeHelpers2 {
 
     static {
         ScreenContentLambda lambda1 = new ScreenContentLambda(3);
-        cachedLambda1 = new zo(-1687896015, false, lambda1);
+        cachedLambda1 = new ComposableLambdaImpl(-1687896015, false, lambda1);
         ScreenContentLambda lambda2 = new ScreenContentLambda(4);
-        cachedLambda2 = new zo(533755024, false, lambda2);
+        cachedLambda2 = new ComposableLambdaImpl(533755024, false, lambda2);
         ScreenContentLambda lambda3 = new ScreenContentLambda(5);
-        cachedLambda3 = new zo(-551140273, false, lambda3);
+        cachedLambda3 = new ComposableLambdaImpl(-551140273, false, lambda3);
         ContentLambda lambda4 = new ContentLambda(2);
-        cachedLambda4 = new zo(1638120368, false, lambda4);
+        cachedLambda4 = new ComposableLambdaImpl(1638120368, false, lambda4);
         ContentLambda lambda5 = new ContentLambda(3);
-        cachedLambda5 = new zo(-207323927, false, lambda5);
+        cachedLambda5 = new ComposableLambdaImpl(-207323927, false, lambda5);
         ContentLambda lambda6 = new ContentLambda(4);
-        cachedLambda6 = new zo(467836199, false, lambda6);
+        cachedLambda6 = new ComposableLambdaImpl(467836199, false, lambda6);
         ScreenContentLambda lambda7 = new ScreenContentLambda(6);
-        cachedLambda7 = new zo(-1738796734, false, lambda7);
+        cachedLambda7 = new ComposableLambdaImpl(-1738796734, false, lambda7);
         ScreenContentLambda lambda8 = new ScreenContentLambda(7);
-        cachedLambda8 = new zo(-216658735, false, lambda8);
+        cachedLambda8 = new ComposableLambdaImpl(-216658735, false, lambda8);
         ScreenContentLambda lambda9 = new ScreenContentLambda(8);
-        cachedLambda9 = new zo(-1268166291, false, lambda9);
+        cachedLambda9 = new ComposableLambdaImpl(-1268166291, false, lambda9);
         ScreenContentLambda lambda10 = new ScreenContentLambda(9);
-        cachedLambda10 = new zo(-1608632938, false, lambda10);
+        cachedLambda10 = new ComposableLambdaImpl(-1608632938, false, lambda10);
         // These arrays have length zero and so can never be written to, which is why one shared
         // instance serves every caller.
         emptyIntArray = new int[0];
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers2 {
         sealedState = new Symbol("SEALED");
         falseResult = new EmptyJobState(false);
         trueResult = new EmptyJobState(true);
-        emptyDmArray = new dm0[0];
+        emptyDmArray = new SerialDescriptorRef[0];
         xj1 fence = new xj1();
         // The fence orders every store made while building fence before the store of the reference
         // into fenceHolder. A thread that sees fenceHolder set therefore sees a fully built
@@ -396,17 +396,17 @@ public abstract class ComposeHelpers2 {
         return paddingCustom(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
-    public static final zo rememberLazyHolder(int key, KotlinFunction block, oc0 composer) {
-        // wq.a marks an empty slot. Only then is a new zo built with the given key and the flag
+    public static final ComposableLambdaImpl rememberLazyHolder(int key, KotlinFunction block, ComposerBase composer) {
+        // wq.a marks an empty slot. Only then is a new ComposableLambdaImpl built with the given key and the flag
         // true, and stored.
         Object value = composer.P();
         aq1 empty = wq.a;
         int one = 1;
         if(value == empty) {
-            value = new zo(key, true, block);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.j0(value);
         }
-        zo holder = (zo)value;
+        ComposableLambdaImpl holder = (ComposableLambdaImpl)value;
         // When the block differs, the new block replaces it. Scopes are released only if a
         // previous block existed and holder.e is set. In that case the single scope g and every
         // scope in h are passed to their owner's s(scope, null), then g is nulled and h cleared.
@@ -417,9 +417,9 @@ public abstract class ComposeHelpers2 {
             int isNull = previous != null ? 0 : one;
             holder.f = block;
             if(isNull == 0 && holder.e) {
-                ph1 pending = holder.g;
+                RecomposeScopeImpl pending = holder.g;
                 if(pending != null) {
-                    kr owner = pending.a;
+                    RecomposeScopeOwner owner = pending.a;
                     if(owner != null) {
                         owner.s(pending, null);
                     }
@@ -429,8 +429,8 @@ public abstract class ComposeHelpers2 {
                 if(list != null) {
                     int size = list.size();
                     for(; index < size; ++index) {
-                        ph1 scope = (ph1)list.get(index);
-                        kr owner = scope.a;
+                        RecomposeScopeImpl scope = (RecomposeScopeImpl)list.get(index);
+                        RecomposeScopeOwner owner = scope.a;
                         if(owner != null) {
                             owner.s(scope, null);
                         }
@@ -443,12 +443,12 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Always throws fs1. A null discriminator gets the shorter message; a named one gets the full
+     * Always throws SerializationException. A null discriminator gets the shorter message; a named one gets the full
      * registration hint. Both messages include parent.b().
      */
     public static final void throwMissingSerializer(KClass parent, String discriminator) {
         String scopeName = "in the polymorphic scope of \'" + parent.b() + '\'';
-        throw new fs1(discriminator == null ? "Class discriminator was missing and no default serializers were registered " + scopeName + '.' : "Serializer for subclass \'" + discriminator + "\' is not found " + scopeName + ".\nCheck if class with serial name \'" + discriminator + "\' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class \'" + discriminator + "\' has to be \'@Serializable\', and the base class \'" + parent.b() + "\' has to be sealed and \'@Serializable\'.");
+        throw new SerializationException(discriminator == null ? "Class discriminator was missing and no default serializers were registered " + scopeName + '.' : "Serializer for subclass \'" + discriminator + "\' is not found " + scopeName + ".\nCheck if class with serial name \'" + discriminator + "\' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class \'" + discriminator + "\' has to be \'@Serializable\', and the base class \'" + parent.b() + "\' has to be sealed and \'@Serializable\'.");
     }
 
     /**
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers2 {
         return (float)Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void ComposeTooltipContent(c62 tooltipState, bz0 modifier, SingleArgFunction anchorFactory, z2 placement, SingleArgFunction keyMapper, zo cache, oc0 composer, int changed) {
+    public static final void ComposeTooltipContent(c62 tooltipState, bz0 modifier, SingleArgFunction anchorFactory, z2 placement, SingleArgFunction keyMapper, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
         composer.b0(511725103);
         int dirty;
         // Each parameter owns a 3-bit group in changed and dirty, starting at bit 1 (masks 0xE,
@@ -544,12 +544,12 @@ public abstract class ComposeHelpers2 {
             Object listValue = composer.P();
             if(listChanged != 0 || listValue == empty) {
                 Object[] initialKeys = { tooltipState.a.f() };
-                uv1 keys = new uv1();
+                SnapshotStateList keys = new SnapshotStateList();
                 listValue = keys;
                 keys.addAll(ArraysKt.T0(initialKeys));
                 composer.j0(listValue);
             }
-            uv1 keys = (uv1)listValue;
+            SnapshotStateList keys = (SnapshotStateList)listValue;
             int setChanged;
             if(keyMask == 4) {
                 setChanged = 1;
@@ -565,7 +565,7 @@ public abstract class ComposeHelpers2 {
             }
             g11 selected = (g11)setValue;
             nq tooltipKey = tooltipState.a;
-            ra1 currentKey = tooltipState.d;
+            TransitionTargetState currentKey = tooltipState.d;
             // keys always holds the target key tooltipKey.f(). If it is missing, the list is reset
             // to that single key.
             if(!keys.contains(tooltipKey.f())) {
@@ -643,8 +643,8 @@ public abstract class ComposeHelpers2 {
                 visibleValue = ComposeHelpers.createMutableState(Boolean.FALSE);
                 composer.j0(visibleValue);
             }
-            l11 visibleState = (l11)visibleValue;
-            l11 content = ComposeHelpers.rememberMutableState(scope.d, composer);
+            MutableState visibleState = (MutableState)visibleValue;
+            MutableState content = ComposeHelpers.rememberMutableState(scope.d, composer);
             // Hidden as soon as target and current agree, and shown only once content has a value.
             // In every other case the previous visibility is kept.
             if(oj0.J(trackedState.a.f(), trackedState.d.getValue())) {
@@ -690,7 +690,7 @@ public abstract class ComposeHelpers2 {
             }
             ha node = (ha)nodeValue;
             int hashCode = Long.hashCode(composer.T);
-            ac1 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.l();
             bz0 modified = ox0.S(composer, anchored);
             qq.b.getClass();
             pr applier = pq.b;
@@ -734,7 +734,7 @@ public abstract class ComposeHelpers2 {
         else {
             composer.V();
         }
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             // The restart block gets the caller's changed, not the computed dirty.
             restartScope.d = new ea(tooltipState, modifier, anchorFactory, placement, keyMapper, cache, changed);
@@ -750,7 +750,7 @@ public abstract class ComposeHelpers2 {
         return new bb(p92.a, Float.valueOf(first), new cb(secondValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void ComposeTooltipSection(qe1 positioner, zo tooltipCache, e52 tooltipState, zo labelCache, oc0 composer, int changed) {
+    public static final void ComposeTooltipSection(qe1 positioner, ComposableLambdaImpl tooltipCache, e52 tooltipState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         if((changed & 6) == 0) {
@@ -811,10 +811,10 @@ public abstract class ComposeHelpers2 {
                 stateValue = ComposeHelpers.createMutableState(Boolean.FALSE);
                 composer.j0(stateValue);
             }
-            l11 visibleState = (l11)stateValue;
+            MutableState visibleState = (MutableState)stateValue;
             fy0 policy = tg.d(y2.e, false);
             int hash = p5.y(composer);
-            ac1 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.l();
             bz0 modified = ox0.S(composer, defaultShape);
             qq.b.getClass();
             pr applier = pq.b;
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers2 {
         else {
             composer.V();
         }
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             q2 updater = new q2(1);
             updater.g = positioner;
@@ -895,24 +895,24 @@ public abstract class ComposeHelpers2 {
         return holder;
     }
 
-    public static final void provideCompositionLocal(ah1 local, ContentFunction content, oc0 composer, int changed) {
+    public static final void provideCompositionLocal(ProvidedValue local, ContentFunction content, ComposerBase composer, int changed) {
         composer.b0(-149765515);
-        wi0 flags = composer.x;
-        ac1 locals = composer.l();
+        IntStack flags = composer.x;
+        PersistentCompositionLocalMap locals = composer.l();
         // Group 201 is opened before the provider slot is read. The two p(false) calls after
         // content close this group and group 202.
-        composer.Y(201, br.b);
+        composer.Y(201, ProviderGroupKeys.b);
         Object value = composer.P();
-        k92 previous;
+        StaticValueHolder previous;
         if(oj0.J(value, wq.a)) {
             previous = null;
         }
         else {
             value.getClass();
-            previous = (k92)value;
+            previous = (StaticValueHolder)value;
         }
-        yg1 key = local.a;
-        k92 provided = key.c(local, previous);
+        CompositionLocal key = local.a;
+        StaticValueHolder provided = key.c(local, previous);
         // The provided value is written to the slot only when it differs from the previous one.
         boolean equals = provided.equals(previous);
         if(!equals) {
@@ -931,11 +931,11 @@ public abstract class ComposeHelpers2 {
             shouldUpdate = false;
         }
         else {
-            gu1 slots = composer.G;
+            SlotReader slots = composer.G;
             int slot = slots.g;
             Object existing = slots.b(slots.b, slot);
             existing.getClass();
-            ac1 existingLocals = (ac1)existing;
+            PersistentCompositionLocalMap existingLocals = (PersistentCompositionLocalMap)existing;
             if(composer.E() && equals || !local.f && locals.containsKey(key)) {
                 if(equals && !composer.w || !composer.w) {
                     locals = existingLocals;
@@ -962,7 +962,7 @@ public abstract class ComposeHelpers2 {
         composer.w = shouldUpdate;
         // composer.K holds locals only during content and is reset to null afterwards.
         composer.K = locals;
-        composer.W(202, 0, br.c, locals);
+        composer.W(202, 0, ProviderGroupKeys.c, locals);
         // changed >> 3 & 0xE moves the content argument's group (group 1) into group 0 for
         // content.j.
         content.j(composer, changed >> 3 & 0xE);
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers2 {
         composer.p(false);
         composer.w = flags.b() == 0 ? false : trueValue;
         composer.K = null;
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             nb updater = new nb(2);
             updater.f = local;
@@ -981,18 +981,18 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void provideCompositionLocals(ah1[] values, ContentFunction content, oc0 composer, int changed) {
+    public static final void provideCompositionLocals(ProvidedValue[] values, ContentFunction content, ComposerBase composer, int changed) {
         composer.b0(415205898);
-        wi0 flags = composer.x;
-        ac1 locals = composer.l();
-        composer.Y(201, br.b);
+        IntStack flags = composer.x;
+        PersistentCompositionLocalMap locals = composer.l();
+        composer.Y(201, ProviderGroupKeys.b);
         boolean inserting = composer.S;
-        h71 groupKey = br.d;
+        OpaqueKey groupKey = ProviderGroupKeys.d;
         boolean trueValue = true;
-        ac1 result;
+        PersistentCompositionLocalMap result;
         boolean shouldUpdate;
         if(inserting) {
-            ac1 merged = or.Y(values, locals, ac1.g);
+            PersistentCompositionLocalMap merged = or.Y(values, locals, PersistentCompositionLocalMap.g);
             locals.getClass();
             zb1 builder = new zb1(locals);
             builder.j = locals;
@@ -1010,17 +1010,17 @@ public abstract class ComposeHelpers2 {
             shouldUpdate = false;
         }
         else {
-            gu1 slots = composer.G;
+            SlotReader slots = composer.G;
             int slot = slots.g;
             Object savedLocalsValue = slots.h(slot, 0);
             savedLocalsValue.getClass();
-            ac1 savedLocals = (ac1)savedLocalsValue;
-            gu1 slots2 = composer.G;
+            PersistentCompositionLocalMap savedLocals = (PersistentCompositionLocalMap)savedLocalsValue;
+            SlotReader slots2 = composer.G;
             int slot2 = slots2.g;
             Object savedMergedValue = slots2.h(slot2, 1);
             savedMergedValue.getClass();
-            ac1 savedMerged = (ac1)savedMergedValue;
-            ac1 merged = or.Y(values, locals, savedMerged);
+            PersistentCompositionLocalMap savedMerged = (PersistentCompositionLocalMap)savedMergedValue;
+            PersistentCompositionLocalMap merged = or.Y(values, locals, savedMerged);
             // Rebuilding is skipped when composer.E() is true, composer.y is false and the merged
             // values equal the stored ones. composer.l then advances by composer.G.s(), and the
             // stored locals are reused.
@@ -1056,13 +1056,13 @@ public abstract class ComposeHelpers2 {
         flags.c((composer.w ? 1 : 0));
         composer.w = shouldUpdate;
         composer.K = result;
-        composer.W(202, 0, br.c, result);
+        composer.W(202, 0, ProviderGroupKeys.c, result);
         content.j(composer, changed >> 3 & 0xE);
         composer.p(false);
         composer.p(false);
         composer.w = flags.b() == 0 ? false : trueValue;
         composer.K = null;
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             nb updater = new nb(3);
             updater.f = values;
@@ -1093,7 +1093,7 @@ public abstract class ComposeHelpers2 {
         return typography;
     }
 
-    public static final void ModeRow(String label, String value, String description, oc0 composer, int changed) {
+    public static final void ModeRow(String label, String value, String description, ComposerBase composer, int changed) {
         composer.b0(-680928753);
         // Only value and description are checked. label's group comes from changed alone; both
         // callers pass 6.
@@ -1126,7 +1126,7 @@ public abstract class ComposeHelpers2 {
             uf alignment = y2.q;
             pn labelNode = nn.a(oj0.d, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ac1 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.l();
             yy0 defaultShape = yy0.a;
             bz0 modified = ox0.S(composer, defaultShape);
             qq.b.getClass();
@@ -1152,7 +1152,7 @@ public abstract class ComposeHelpers2 {
             vf labelAlignment = y2.o;
             ll1 labelNode2 = kl1.a(oj0.b, labelAlignment, composer, 48);
             int valueHash = Long.hashCode(composer.T);
-            ac1 valueContext = composer.l();
+            PersistentCompositionLocalMap valueContext = composer.l();
             bz0 valueModified = ox0.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
@@ -1166,7 +1166,7 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, valueHash);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, valueModified);
-            gx1 typographyKey = f72.a;
+            ProvidableCompositionLocal typographyKey = f72.a;
             x32 typographyStyle = ((d72)composer.j(typographyKey)).n;
             d32.b(label, null, ((en)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 6, 0, 131066);
             float spacing = y42.a;
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers2 {
             fj labelBlock = new fj(3);
             labelBlock.e = description;
             VarHandle.storeStoreFence();
-            zo labelCache = rememberLazyHolder(1042168928, labelBlock, composer);
+            ComposableLambdaImpl labelCache = rememberLazyHolder(1042168928, labelBlock, composer);
             g valueBlock = new g(16);
             valueBlock.e = provider;
             valueBlock.f = visibleState;
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpers2 {
         else {
             composer.V();
         }
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             ot0 updater = new ot0(3);
             updater.e = label;
@@ -1211,7 +1211,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ProtectionSettingsScreen(VpnStatusViewModel injected, NullaryFunction onNavigate, oc0 composer, int changed) {
+    public static final void ProtectionSettingsScreen(VpnStatusViewModel injected, NullaryFunction onNavigate, ComposerBase composer, int changed) {
         onNavigate.getClass();
         composer.b0(614784233);
         // Group 0 (the injected view model) is forced to 2 because the model is resolved here.
@@ -1245,12 +1245,12 @@ public abstract class ComposeHelpers2 {
                 dirtyMasked = dirty & -15;
             }
             composer.q();
-            vw1 state = ComposeHelpers.rememberValue(viewModel.state, composer);
+            ReadableState state = ComposeHelpers.rememberValue(viewModel.state, composer);
             AppSettings settings = ((mw0)state.getValue()).a;
             // Until settings are loaded nothing is drawn. A restart block carrying the view model
             // and onNavigate is installed, and the call returns before any content.
             if(settings == null) {
-                ph1 restartScope = composer.t();
+                RecomposeScopeImpl restartScope = composer.t();
                 if(restartScope != null) {
                     iw0 restartBlock = new iw0(0);
                     restartBlock.e = viewModel;
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers2 {
             uf alignment = y2.q;
             pn labelNode = nn.a(oj0.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            ac1 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.l();
             bz0 modified = ox0.S(composer, modifier);
             qq.b.getClass();
             pr applier = pq.b;
@@ -1350,7 +1350,7 @@ public abstract class ComposeHelpers2 {
             wc startAlignment = oj0.b;
             ll1 labelNode2 = kl1.a(startAlignment, labelAlignment, composer, 48);
             int valueHash = Long.hashCode(composer.T);
-            ac1 valueContext = composer.l();
+            PersistentCompositionLocalMap valueContext = composer.l();
             yy0 defaultShape = yy0.a;
             bz0 modified2 = ox0.S(composer, defaultShape);
             composer.d0();
@@ -1426,7 +1426,7 @@ public abstract class ComposeHelpers2 {
             uc.c(composer, du1.c(defaultShape, 16.0F));
             ll1 labelNode3 = kl1.a(startAlignment, labelAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            ac1 compositionContext2 = composer.l();
+            PersistentCompositionLocalMap compositionContext2 = composer.l();
             bz0 modified3 = ox0.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
@@ -1603,7 +1603,7 @@ public abstract class ComposeHelpers2 {
             viewModel = injected;
         }
         // viewModel is the injected one whenever the body was skipped.
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             iw0 restartBlock = new iw0(1);
             restartBlock.e = viewModel;
@@ -1643,7 +1643,7 @@ public abstract class ComposeHelpers2 {
         return new z91(start, top, end, bottom);
     }
 
-    public static final void SettingsScreen(ss1 injected, oc0 composer, int changed) {
+    public static final void SettingsScreen(ss1 injected, ComposerBase composer, int changed) {
         wc horizontalStart = oj0.b;
         xc verticalCenter = oj0.d;
         vf labelAlign = y2.o;
@@ -1670,10 +1670,10 @@ public abstract class ComposeHelpers2 {
             }
             composer.q();
             Context context = (Context)composer.j(r5.b);
-            l11 state = ComposeHelpers.rememberValue(viewModel.f, composer);
+            MutableState state = ComposeHelpers.rememberValue(viewModel.f, composer);
             AppSettings settings = ((qs1)state.getValue()).a;
             if(settings == null) {
-                ph1 restartScope = composer.t();
+                RecomposeScopeImpl restartScope = composer.t();
                 if(restartScope != null) {
                     SetStateAction action = new SetStateAction();
                     action.state = viewModel;
@@ -1721,7 +1721,7 @@ public abstract class ComposeHelpers2 {
             bz0 headerModifier = pw.H(paddingAll(du1.c, 16.0F), pw.B(composer));
             pn headerNode = nn.a(verticalCenter, labelVertical, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ac1 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.l();
             bz0 modified = ox0.S(composer, headerModifier);
             qq.b.getClass();
             pr applier = pq.b;
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpers2 {
             uq1.v(composer, pq.h);
             uq1.x(pq.d, composer, modified);
             String themeTitle = oq1.u(R.string.theme, composer);
-            gx1 typographyKey = f72.a;
+            ProvidableCompositionLocal typographyKey = f72.a;
             d32.b(themeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d72)composer.j(typographyKey)).h, composer, 0, 0, 131070);
             yy0 defaultShape = yy0.a;
             uc.c(composer, du1.c(defaultShape, 8.0F));
@@ -1813,7 +1813,7 @@ public abstract class ComposeHelpers2 {
                 bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(modifierAlpha, selected, enabled, (NullaryFunction)clickValue, 12), 0.0F, 4.0F, 1);
                 ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
                 int hashCode1 = Long.hashCode(composer.T);
-                ac1 compositionContext1 = composer.l();
+                PersistentCompositionLocalMap compositionContext1 = composer.l();
                 bz0 modified1 = ox0.S(composer, rowModifier);
                 qq.b.getClass();
                 pr applier1 = pq.b;
@@ -1839,7 +1839,7 @@ public abstract class ComposeHelpers2 {
                 bz0 textModifier = paddingCustomDefaults(defaultShape, 8.0F, 0.0F, 0.0F, 14);
                 pn textNode = nn.a(verticalCenter, labelVertical, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
-                ac1 compositionContext2 = composer.l();
+                PersistentCompositionLocalMap compositionContext2 = composer.l();
                 bz0 textModified = ox0.S(composer, textModifier);
                 composer.d0();
                 if(composer.S) {
@@ -1947,7 +1947,7 @@ public abstract class ComposeHelpers2 {
                     bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
                     ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
                     int hashCode1 = Long.hashCode(p5.z(composer));
-                    ac1 compositionContext1 = composer.z();
+                    PersistentCompositionLocalMap compositionContext1 = composer.z();
                     bz0 modified1 = ox0.S(composer, rowModifier);
                     qq.b.getClass();
                     pr applier1 = pq.b();
@@ -1990,7 +1990,7 @@ public abstract class ComposeHelpers2 {
             bz0 predefinedModifier = du1.b(defaultShape);
             ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
             int hashCode1 = Long.hashCode(p5.z(composer));
-            ac1 compositionContext1 = composer.z();
+            PersistentCompositionLocalMap compositionContext1 = composer.z();
             bz0 modified1 = ox0.S(composer, predefinedModifier);
             qq.b.getClass();
             pr applier1 = pq.b();
@@ -2010,7 +2010,7 @@ public abstract class ComposeHelpers2 {
             fo0 weightModifier = new fo0(1.0F, true);
             pn columnPolicy = nn.a(verticalCenter, labelVertical, composer, 0);
             int hashCode2 = Long.hashCode(p5.z(composer));
-            ac1 compositionContext2 = composer.z();
+            PersistentCompositionLocalMap compositionContext2 = composer.z();
             bz0 modified2 = ox0.S(composer, weightModifier);
             pr applier2 = pq.b();
             composer.d0();
@@ -2133,18 +2133,18 @@ public abstract class ComposeHelpers2 {
             composer.V();
             resultModel = injected;
         }
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             // resultModel is the injected model when the body was skipped.
             restartScope.d = new SetStateAction(resultModel, changed);
         }
     }
 
-    public static final qs1 settingsStateOf(l11 state) {
+    public static final qs1 settingsStateOf(MutableState state) {
         return (qs1)state.getValue();
     }
 
-    public static final void TooltipLayout(qe1 positioner, e52 tooltipState, ResultProvider provider, boolean enabled, l11 visibleState, zo cache, oc0 composer, int changed) {
+    public static final void TooltipLayout(qe1 positioner, e52 tooltipState, ResultProvider provider, boolean enabled, MutableState visibleState, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if((changed & 6) == 0) {
@@ -2222,7 +2222,7 @@ public abstract class ComposeHelpers2 {
         else {
             composer.V();
         }
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             ff updater = new ff(0);
             updater.g = positioner;
@@ -2237,7 +2237,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void TooltipLabel(e52 tooltipState, l11 visibleState, zo labelCache, oc0 composer, int changed) {
+    public static final void TooltipLabel(e52 tooltipState, MutableState visibleState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
         composer.b0(1873232064);
         int dirty;
         // Group 0 checks the constant true, group 3 false and group 4 defaultShape. tooltipState,
@@ -2311,7 +2311,7 @@ public abstract class ComposeHelpers2 {
             bz0 anchorModifier = pw.A(handledModifier, visibilityBlock);
             fy0 policy = tg.d(y2.e, false);
             int hash = p5.y(composer);
-            ac1 compositionContext = composer.l();
+            PersistentCompositionLocalMap compositionContext = composer.l();
             bz0 modified = ox0.S(composer, anchorModifier);
             qq.b.getClass();
             pr applier = pq.b;
@@ -2336,7 +2336,7 @@ public abstract class ComposeHelpers2 {
         else {
             composer.V();
         }
-        ph1 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             m8 updater = new m8(2);
             updater.g = tooltipState;
@@ -2460,7 +2460,7 @@ public abstract class ComposeHelpers2 {
                             for(; ancestor != null; ancestor = ancestor.h) {
                                 if((ancestor.f & 0x80000) != 0) {
                                     candidate = ancestor;
-                                    n11 stack = null;
+                                    MutableVector stack = null;
                                     while(candidate != null) {
                                         // The first yg found ends the search, so the nearest
                                         // matching ancestor wins.
@@ -2481,7 +2481,7 @@ public abstract class ComposeHelpers2 {
                                                     }
                                                     else {
                                                         if(stack == null) {
-                                                            stack = new n11(new az0[16]);
+                                                            stack = new MutableVector(new az0[16]);
                                                         }
                                                         if(candidate != null) {
                                                             stack.b(candidate);

@@ -11,7 +11,7 @@ public final class CountriesHolder implements ContentHolder {
 
     @Override
     public Object invoke() {
-        ((l11) countries).setValue(null);
+        ((MutableState) countries).setValue(null);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class CountriesLookup implements TwoArgFunctionBase {
     @Override
     public Object j(Object composer, Object changed) {
         NullaryFunction onClick = () -> {
-            ((l11) countries).setValue(null);
+            ((MutableState) countries).setValue(null);
             return UnitValue.INSTANCE;
         };
-        AppWidgets.textButton(onClick, ComposeDefaults.cancelLabel, (oc0) composer);
+        AppWidgets.textButton(onClick, ComposeDefaults.cancelLabel, (ComposerBase) composer);
         return UnitValue.INSTANCE;
     }
 }

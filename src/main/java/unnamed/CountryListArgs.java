@@ -18,10 +18,10 @@ public final class CountryListArgs implements TwoArgFunctionBase {
     public Object j(Object composer, Object changed) {
         NullaryFunction onClick = () -> {
             CoroutineUtils.launch(state, SchedulerDefaults.io, new ResumableLambda(settings, value, null, 28), 2);
-            ((l11) countries).setValue(null);
+            ((MutableState) countries).setValue(null);
             return UnitValue.INSTANCE;
         };
-        AppWidgets.textButton(onClick, ComposeDefaults.deleteLabel, (oc0) composer);
+        AppWidgets.textButton(onClick, ComposeDefaults.deleteLabel, (ComposerBase) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class LicencesScreen {
     private LicencesScreen() {
     }
 
-    public static void show(oc0 c) {
+    public static void show(ComposerBase c) {
         Context context = (Context) c.j(r5.b);
         LibraryResult result = (LibraryResult) AppWidgets.remember(c,
                 () -> new ResumableLambda(new JsonSource(context), null, 19).invokeSuspend(UnitValue.INSTANCE));
-        l11 shown = AppWidgets.state(c, null);
+        MutableState shown = AppWidgets.state(c, null);
         AppWidgets.open("Column", c);
         for (Object o : result.libraries) {
             LibraryEntry library = (LibraryEntry) o;
@@ -42,16 +42,16 @@ public final class LicencesScreen {
                 shown.setValue(null);
                 return UnitValue.INSTANCE;
             };
-            zo ok = AppWidgets.slot(-1027811406, (cc, ch) -> {
-                AppWidgets.textButton(dismiss, ComposeDefaults.okLabel, (oc0) cc);
+            ComposableLambdaImpl ok = AppWidgets.slot(-1027811406, (cc, ch) -> {
+                AppWidgets.textButton(dismiss, ComposeDefaults.okLabel, (ComposerBase) cc);
                 return UnitValue.INSTANCE;
             });
-            zo title = AppWidgets.slot(-1926377302, (cc, ch) -> {
-                AppWidgets.text(library.name, (oc0) cc);
+            ComposableLambdaImpl title = AppWidgets.slot(-1926377302, (cc, ch) -> {
+                AppWidgets.text(library.name, (ComposerBase) cc);
                 return UnitValue.INSTANCE;
             });
-            zo message = AppWidgets.slot(-1926377303, (cc, ch) -> {
-                AppWidgets.text(body, (oc0) cc);
+            ComposableLambdaImpl message = AppWidgets.slot(-1926377303, (cc, ch) -> {
+                AppWidgets.text(body, (ComposerBase) cc);
                 return UnitValue.INSTANCE;
             });
             AppWidgets.dialog(dismiss::a, ok, null, title, message, c);

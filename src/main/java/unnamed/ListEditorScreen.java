@@ -18,7 +18,7 @@ public final class ListEditorScreen {
     private ListEditorScreen() {
     }
 
-    public static void show(String listId, FinishCallback onDone, oc0 c) {
+    public static void show(String listId, FinishCallback onDone, ComposerBase c) {
         Context context = (Context) c.j(r5.b);
         SettingsRepository repository = SettingsRepository.Companion.getInstance((Application) context.getApplicationContext());
         List lists = (List) ComposeHelpers.rememberValue(repository.lists, c).getValue();
@@ -100,26 +100,26 @@ public final class ListEditorScreen {
         c.s();
     }
 
-    private static void customDialog(CountryListStore store, oc0 c) {
+    private static void customDialog(CountryListStore store, ComposerBase c) {
         NullaryFunction close = () -> {
             store.dialogOpen.setValue(false);
             return UnitValue.INSTANCE;
         };
-        zo confirm = AppWidgets.slot(-207323928, (cc, ch) -> {
+        ComposableLambdaImpl confirm = AppWidgets.slot(-207323928, (cc, ch) -> {
             AppWidgets.textButton(() -> {
                 if (!store.customMcc.getValue().trim().isEmpty() && !store.customMnc.getValue().trim().isEmpty()) {
                     store.addCustom();
                 }
                 return UnitValue.INSTANCE;
-            }, ComposeHelpers2.cachedLambda5, (oc0) cc);
+            }, ComposeHelpers2.cachedLambda5, (ComposerBase) cc);
             return UnitValue.INSTANCE;
         });
-        zo dismiss = AppWidgets.slot(467836200, (cc, ch) -> {
-            AppWidgets.textButton(close, ComposeHelpers2.cachedLambda6, (oc0) cc);
+        ComposableLambdaImpl dismiss = AppWidgets.slot(467836200, (cc, ch) -> {
+            AppWidgets.textButton(close, ComposeHelpers2.cachedLambda6, (ComposerBase) cc);
             return UnitValue.INSTANCE;
         });
-        zo fields = AppWidgets.slot(-216658736, (cc, ch) -> {
-            oc0 c2 = (oc0) cc;
+        ComposableLambdaImpl fields = AppWidgets.slot(-216658736, (cc, ch) -> {
+            ComposerBase c2 = (ComposerBase) cc;
             AppWidgets.open("Column", c2);
             AppWidgets.textField(ComposeHelpers2.cachedLambda8, store.customName.getValue(), store.customName::setValue, c2);
             AppWidgets.textField(ComposeHelpers2.cachedLambda9, store.customMcc.getValue(), store.customMcc::setValue, c2);

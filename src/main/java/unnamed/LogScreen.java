@@ -10,8 +10,8 @@ public final class LogScreen {
     private LogScreen() {
     }
 
-    public static void show(oc0 c) {
-        l11 confirm = AppWidgets.state(c, Boolean.FALSE);
+    public static void show(ComposerBase c) {
+        MutableState confirm = AppWidgets.state(c, Boolean.FALSE);
         List entries = (List) ComposeHelpers.rememberValue(AppLog.entries, c).getValue();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
         AppWidgets.open("Column", c);
@@ -34,16 +34,16 @@ public final class LogScreen {
                 confirm.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             };
-            zo clear = AppWidgets.slot(-1858094932, (cc, ch) -> {
+            ComposableLambdaImpl clear = AppWidgets.slot(-1858094932, (cc, ch) -> {
                 AppWidgets.textButton(() -> {
                     AppLog.clear();
                     confirm.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
-                }, ComposeDefaults.logClearConfirm, (oc0) cc);
+                }, ComposeDefaults.logClearConfirm, (ComposerBase) cc);
                 return UnitValue.INSTANCE;
             });
-            zo cancel = AppWidgets.slot(1120404435, (cc, ch) -> {
-                AppWidgets.textButton(dismiss, ComposeDefaults.logCancel, (oc0) cc);
+            ComposableLambdaImpl cancel = AppWidgets.slot(1120404435, (cc, ch) -> {
+                AppWidgets.textButton(dismiss, ComposeDefaults.logCancel, (ComposerBase) cc);
                 return UnitValue.INSTANCE;
             });
             AppWidgets.dialog(dismiss::a, clear, cancel, ComposeDefaults.logClearTitle, ComposeDefaults.logClearMessage, c);

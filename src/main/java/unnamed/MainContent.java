@@ -12,7 +12,7 @@ public final class MainContent implements TwoArgFunctionBase {
 
     @Override
     public Object j(Object composer, Object changed) {
-        oc0 c = (oc0) composer;
+        ComposerBase c = (ComposerBase) composer;
         SettingsRepository repository = (SettingsRepository) activity.lazyHolder.getValue();
         AppSettings settings = (AppSettings) ComposeHelpers.rememberValue(repository.settings, c).getValue();
         if (settings == null) {

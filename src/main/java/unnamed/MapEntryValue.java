@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class MapEntryValue extends dx0 implements KMutableMapEntry {
-  public gc1 map;
+public final class MapEntryValue extends MapBuilderEntry implements KMutableMapEntry {
+  public MapBuilderEntries map;
   public Object value;
 
   @Override
@@ -13,10 +13,10 @@ public final class MapEntryValue extends dx0 implements KMutableMapEntry {
   public final Object setValue(Object newValue) {
     Object previous = this.value;
     this.value = newValue;
-    gc1 owner = this.map;
+    MapBuilderEntries owner = this.map;
     Object key = this.e;
-    ec1 builder = (ec1) owner.e;
-    dc1 backing = builder.g;
+    MapBuilderIterator builder = (MapBuilderIterator) owner.e;
+    PersistentMapBuilder backing = builder.g;
     // If the key is no longer in the backing map, only this entry's local value changes.
     if (!backing.containsKey(key)) {
       return previous;
@@ -27,7 +27,7 @@ public final class MapEntryValue extends dx0 implements KMutableMapEntry {
         vc.r();
         return null;
       }
-      q62 node = builder.d[builder.e];
+      TrieNodeIterator node = builder.d[builder.e];
       Object currentKey = node.d[node.f];
       backing.put(key, newValue);
       // While iterating, the builder repositions on the current key after the put so iteration can

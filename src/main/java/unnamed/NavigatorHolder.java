@@ -14,7 +14,7 @@ public final class NavigatorHolder implements TwoArgFunctionBase {
 
     @Override
     public Object j(Object composer, Object changed) {
-        oc0 c = (oc0) composer;
+        ComposerBase c = (ComposerBase) composer;
         if (kind == 14) {
             AppWidgets.text(oq1.u(R.string.onboarding_message, c), c);
         } else {

@@ -15,7 +15,7 @@ public final class ScreenContent implements FourArgFunction {
 
     @Override
     public Object r(Object scope, Object entry, Object composer, Object changed) {
-        oc0 c = (oc0) composer;
+        ComposerBase c = (ComposerBase) composer;
         Theme nav = target;
         switch (kind) {
             case 0: {

@@ -29,10 +29,10 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
         // unlisted kind reaches the code after the switch.
         switch (kind) {
             case 16: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 // Only the low two bits of flags feed this test: flags 0 gives (0, true), 1 gives
-                // (1, true), 2 gives (0, false), 3 gives (1, true). Every oc0 branch below repeats
+                // (1, true), 2 gives (0, false), 3 gives (1, true). Every ComposerBase branch below repeats
                 // this exact test, so a change here belongs in all of them.
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.nav_overview, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 17: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Home" icon once and caches it.
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 2: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.about_license, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 24: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.nav_about, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 25: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // jx0.x() also supplies the icon of case 15, so changing it affects both
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 3: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.list_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 18: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.nav_new_list, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 19: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // v62.F() is also used by case 5; both branches show the same icon with
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 20: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.nav_settings, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 21: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Settings" icon once and caches it.
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 22: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.nav_log, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 23: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "AutoMirrored.Filled.ReceiptLong" icon once and caches it.
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 26: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.app_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 27: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Menu" icon once and caches it.
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 11: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.log_clear_message, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 10: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.log_clear_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 12: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.log_level_info, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 13: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.log_level_warn, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 14: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // jx0.w() also supplies the icon of case 4; the two branches differ only in
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 4: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     if0.a(jx0.w(), oq1.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 8: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // A literal label rather than a string resource, so it stays the same whatever
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 9: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b("MNC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -461,14 +461,14 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 0: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 // p2 is never read and no flags test runs, so this branch calls Screen on every
                 // invocation.
                 ScreenKt.Screen(qs.Z(1), c);
                 return KotlinUnit.a;
             }
             case 6: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.custom_entry_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 5: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     if0.a(v62.F(), oq1.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return KotlinUnit.a;
             }
             case 7: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     d32.b(oq1.u(R.string.custom_entry_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 return acc.length() == 0 ? el.toString() : acc + ", " + el;
             }
             case 15: {
-                oc0 c = (oc0) p1;
+                ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other icon branches, this passes an explicit size and a colour
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
             }
         }
         // Reached for every kind without a case, not for one value only.
-        oc0 c = (oc0) p1;
+        ComposerBase c = (ComposerBase) p1;
         int flags = (Integer) p2;
         if (c.S(flags & 1, (flags & 3) != 2)) {
             d32.b(oq1.u(R.string.delete_list_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
     }
 
     private final Object showOnboardingTitle(Object p1, Object p2) {
-        oc0 c = (oc0) p1;
+        ComposerBase c = (ComposerBase) p1;
         int flags = (Integer) p2;
         if (c.S(flags & 1, (flags & 3) != 2)) {
             d32.b(oq1.u(R.string.onboarding_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

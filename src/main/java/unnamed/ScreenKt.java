@@ -13,7 +13,7 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static void Screen(int changed, oc0 c) {
+    public static void Screen(int changed, ComposerBase c) {
         Context context = (Context) c.j(r5.b);
         SettingsRepository repository = SettingsRepository.Companion.getInstance((Application) context.getApplicationContext());
         AppSettings settings = (AppSettings) ComposeHelpers.rememberValue(repository.settings, c).getValue();
@@ -21,27 +21,27 @@ public final class ScreenKt {
         Theme nav = Material.rememberNavController(c);
         DrawerStateImpl drawer = Material.rememberDrawerState(c);
         ResultProvider scope = v62.x(c);
-        l11 onboarding = AppWidgets.state(c, Boolean.FALSE);
+        MutableState onboarding = AppWidgets.state(c, Boolean.FALSE);
         boolean[] started = (boolean[]) AppWidgets.remember(c, () -> new boolean[1]);
         if (!started[0] && settings != null) {
             started[0] = true;
             onboarding.setValue(!settings.getOnboardingDone());
         }
-        l11 pendingDelete = AppWidgets.state(c, null);
+        MutableState pendingDelete = AppWidgets.state(c, null);
 
-        zo sheet = AppWidgets.slot(-1150453227, (cc, ch) -> {
-            drawerSheet(nav, lists, drawer, pendingDelete, (oc0) cc);
+        ComposableLambdaImpl sheet = AppWidgets.slot(-1150453227, (cc, ch) -> {
+            drawerSheet(nav, lists, drawer, pendingDelete, (ComposerBase) cc);
             return UnitValue.INSTANCE;
         });
-        zo menu = AppWidgets.slot(1853317389, (cc, ch) -> {
+        ComposableLambdaImpl menu = AppWidgets.slot(1853317389, (cc, ch) -> {
             AppWidgets.iconButton(() -> {
                 drawer.open();
                 return UnitValue.INSTANCE;
-            }, ComposeDefaults.menuIcon, (oc0) cc);
+            }, ComposeDefaults.menuIcon, (ComposerBase) cc);
             return UnitValue.INSTANCE;
         });
-        zo topBar = AppWidgets.slot(-1975423916, (cc, ch) -> {
-            Material.topAppBar(ComposeDefaults.appTitle, menu, null, null, (oc0) cc);
+        ComposableLambdaImpl topBar = AppWidgets.slot(-1975423916, (cc, ch) -> {
+            Material.topAppBar(ComposeDefaults.appTitle, menu, null, null, (ComposerBase) cc);
             return UnitValue.INSTANCE;
         });
         CountryScreenContent content = new CountryScreenContent();
@@ -51,14 +51,14 @@ public final class ScreenKt {
         content.enabledState = onboarding;
         content.navigator = null;
         content.countries = pendingDelete;
-        zo body = AppWidgets.slot(1436602154, (cc, ch) -> {
-            Material.scaffold(null, topBar, content, (oc0) cc);
+        ComposableLambdaImpl body = AppWidgets.slot(1436602154, (cc, ch) -> {
+            Material.scaffold(null, topBar, content, (ComposerBase) cc);
             return UnitValue.INSTANCE;
         });
         Material.modalDrawer(drawer, sheet, body, c);
     }
 
-    private static void drawerSheet(Theme nav, List lists, DrawerStateImpl drawer, l11 pendingDelete, oc0 c) {
+    private static void drawerSheet(Theme nav, List lists, DrawerStateImpl drawer, MutableState pendingDelete, ComposerBase c) {
         String route = nav.currentRoute();
         item(nav, drawer, route, "main", ComposeDefaults.navOverview, ComposeDefaults.navOverviewIcon, c);
         item(nav, drawer, route, "list_editor/new", ComposeDefaults.navNewList, ComposeDefaults.navNewListIcon, c);
@@ -67,7 +67,7 @@ public final class ScreenKt {
             String name = list.getName();
             AppWidgets.open("Row", c);
             item(nav, drawer, route, "list_editor/" + list.getId(), AppWidgets.slot(name.hashCode(), (cc, ch) -> {
-                AppWidgets.text(name, (oc0) cc);
+                AppWidgets.text(name, (ComposerBase) cc);
                 return UnitValue.INSTANCE;
             }), null, c);
             AppWidgets.iconButton(() -> {
@@ -83,7 +83,7 @@ public final class ScreenKt {
         item(nav, drawer, route, "about", ComposeDefaults.navAbout, ComposeDefaults.navAboutIcon, c);
     }
 
-    private static void item(Theme nav, DrawerStateImpl drawer, String current, String route, zo label, zo icon, oc0 c) {
+    private static void item(Theme nav, DrawerStateImpl drawer, String current, String route, ComposableLambdaImpl label, ComposableLambdaImpl icon, ComposerBase c) {
         Material.drawerItem(label, route.equals(current), () -> {
             nav.navigate(route);
             drawer.close();

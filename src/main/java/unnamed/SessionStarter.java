@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * scope.h.
  */
 public final class SessionStarter implements TwoArgFunctionBase {
-  public final zo scope;
+  public final ComposableLambdaImpl scope;
   public final nq0 dispatcher;
   public final x32 config;
   public final int concurrency;
@@ -26,7 +26,7 @@ public final class SessionStarter implements TwoArgFunctionBase {
   public final m61 monitor;
   public final zy options;
 
-  public SessionStarter(zo scope, nq0 dispatcher, x32 config, int concurrency, int bufferSize, b22 strategy, r22 source, zp1 sink, bz0 firstHandler, bz0 secondHandler, bz0 thirdHandler, bz0 fourthHandler, ch channel, i22 buffer, boolean enabled, SingleArgFunction callback, m61 monitor, zy options) {
+  public SessionStarter(ComposableLambdaImpl scope, nq0 dispatcher, x32 config, int concurrency, int bufferSize, b22 strategy, r22 source, zp1 sink, bz0 firstHandler, bz0 secondHandler, bz0 thirdHandler, bz0 fourthHandler, ch channel, i22 buffer, boolean enabled, SingleArgFunction callback, m61 monitor, zy options) {
     this.scope = scope;
     this.dispatcher = dispatcher;
     this.config = config;
@@ -49,7 +49,7 @@ public final class SessionStarter implements TwoArgFunctionBase {
 
   @Override
   public final Object j(Object composerObject, Object flagsObject) {
-    oc0 composer = (oc0) composerObject;
+    ComposerBase composer = (ComposerBase) composerObject;
     int flags = (Integer) flagsObject;
     // When S rejects the call, only composer.V() runs and no content object is built.
     if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -74,7 +74,7 @@ public final class SessionStarter implements TwoArgFunctionBase {
       // The fence orders all field stores before content is handed to td2.V. Without it, another
       // reader could see a partly filled object.
       VarHandle.storeStoreFence();
-      zo lambda = td2.V(-44346382, content, composer);
+      ComposableLambdaImpl lambda = td2.V(-44346382, content, composer);
       this.scope.h(lambda, composer, 6);
     } else {
       composer.V();

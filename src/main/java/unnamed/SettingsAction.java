@@ -15,7 +15,7 @@ public final class SettingsAction implements ContentHolder {
 
     @Override
     public Object invoke() {
-        ((l11) enabledState).setValue(Boolean.FALSE);
+        ((MutableState) enabledState).setValue(Boolean.FALSE);
         AppTasks.update(target, settings, s -> AppTasks.copy((AppSettings) s, null, null, null, null, true, null));
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SettingsInput implements TwoArgFunctionBase {
         done.target = state;
         done.enabledState = enabledState;
         done.settings = settings;
-        AppWidgets.textButton(done, ComposeDefaults.onboardingOk, (oc0) composer);
+        AppWidgets.textButton(done, ComposeDefaults.onboardingOk, (ComposerBase) composer);
         return UnitValue.INSTANCE;
     }
 }

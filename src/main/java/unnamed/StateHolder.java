@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder of one ScreenState; state stays null until assigned.
  */
-public abstract class StateHolder implements l11 {
+public abstract class StateHolder implements MutableState {
     public ScreenState state;
 }

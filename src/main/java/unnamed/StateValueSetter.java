@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateValueSetter implements FlowCollector {
-  public lg1 state;
+  public MutableStateSetter state;
   public final int tag;
 
   public StateValueSetter(int tag) {

@@ -12,7 +12,7 @@ public final class iw0 implements TwoArgFunctionBase {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeHelpers2.ProtectionSettingsScreen(e, f, (oc0) composer, ComposeKeys.key(1));
+        ComposeHelpers2.ProtectionSettingsScreen(e, f, (ComposerBase) composer, ComposeKeys.key(1));
         return UnitValue.INSTANCE;
     }
 }

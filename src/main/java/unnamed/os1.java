@@ -13,7 +13,7 @@ public final class os1 implements ContentFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        oc0 c = (oc0) composer;
+        ComposerBase c = (ComposerBase) composer;
         for (Object o : d) {
             ThemeMode mode = (ThemeMode) o;
             AppWidgets.segmentedButton(oq1.u(LABELS[mode.ordinal()], c), e.getThemeMode() == mode, () -> f.setThemeMode(mode), c);

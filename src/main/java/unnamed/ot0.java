@@ -13,7 +13,7 @@ public final class ot0 implements TwoArgFunctionBase {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeHelpers2.ModeRow(e, f, g, (oc0) composer, ComposeKeys.key(7));
+        ComposeHelpers2.ModeRow(e, f, g, (ComposerBase) composer, ComposeKeys.key(7));
         return UnitValue.INSTANCE;
     }
 }

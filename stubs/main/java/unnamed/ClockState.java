@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ClockState {
-    public l11 timeState;
+    public MutableState timeState;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class ComposeContentView extends FrameLayout {
-    public l11 content;
+    public MutableState content;
     private final Composer composer = new Composer();
     private ComposableContent current;
     private boolean disposed;
@@ -22,10 +22,10 @@ public class ComposeContentView extends FrameLayout {
         current = composable;
         if (content != null) content.setValue(composable);
         Context context = getContext();
-        ac1 locals = new ac1();
-        locals.put(r5.b, new k92(context));
-        locals.put(rr.h, new k92(ComposeHelpers2.createTypography(context)));
-        locals.put(rr.n, new k92(zm0.Ltr));
+        PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
+        locals.put(r5.b, new StaticValueHolder(context));
+        locals.put(rr.h, new StaticValueHolder(ComposeHelpers2.createTypography(context)));
+        locals.put(rr.n, new StaticValueHolder(zm0.Ltr));
         disposed = false;
         composer.setContent(composable, locals, null);
     }

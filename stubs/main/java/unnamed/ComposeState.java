@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (the name CountryScreenContent uses).
 package unnamed;
 
-public interface ComposeState extends vw1 {
+public interface ComposeState extends ReadableState {
 }

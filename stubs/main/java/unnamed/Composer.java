@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class Composer extends oc0 {
+public class Composer extends ComposerBase {
     /** A remembered value told when it leaves the composition. */
     public interface Leaving {
         void leave();
@@ -24,7 +24,7 @@ public class Composer extends oc0 {
         final String path;
         final Map<Object, Integer> seen = new HashMap<>();
         int slot;
-        ac1 locals;
+        PersistentCompositionLocalMap locals;
         boolean node;
 
         Frame(String path) {
@@ -37,13 +37,13 @@ public class Composer extends oc0 {
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> next = new HashMap<>();
     private String lastKey;
-    private ac1 rootLocals = ac1.g;
+    private PersistentCompositionLocalMap rootLocals = PersistentCompositionLocalMap.g;
     private ComposableContent content;
     private Runnable onComposed;
     public UiNode root;
 
     /** Sets the root content and the locals it starts with; onComposed runs after every pass. */
-    public void setContent(ComposableContent content, ac1 locals, Runnable onComposed) {
+    public void setContent(ComposableContent content, PersistentCompositionLocalMap locals, Runnable onComposed) {
         this.content = content;
         this.rootLocals = locals;
         this.onComposed = onComposed;
@@ -167,7 +167,7 @@ public class Composer extends oc0 {
     @Override
     public void W(int key, int kind, Object objectKey, Object data) {
         startGroup(objectKey == null ? (Object) key : key + ":" + objectKey.hashCode());
-        if (key == 202 && data instanceof ac1) frames.peek().locals = (ac1) data;
+        if (key == 202 && data instanceof PersistentCompositionLocalMap) frames.peek().locals = (PersistentCompositionLocalMap) data;
     }
 
     @Override
@@ -263,20 +263,20 @@ public class Composer extends oc0 {
 
     @Override
     public Object consume(LocalKey local) {
-        Object v = ((ac1) currentLocals()).get(local);
-        if (v instanceof k92) return ((k92) v).value;
+        Object v = ((PersistentCompositionLocalMap) currentLocals()).get(local);
+        if (v instanceof StaticValueHolder) return ((StaticValueHolder) v).value;
         return local.defaultValue();
     }
 
     // ---- slot lambdas of any arity ----
 
-    /** Runs a composable slot (a zo or a plain 2-, 3- or 4-argument block) with the given receiver. */
+    /** Runs a composable slot (a ComposableLambdaImpl or a plain 2-, 3- or 4-argument block) with the given receiver. */
     public void call(Object fn, Object receiver) {
         if (fn == null) return;
-        if (fn instanceof zo) {
-            ((zo) fn).run(receiver, null, this, 0);
+        if (fn instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) fn).run(receiver, null, this, 0);
         } else {
-            zo.runBlock(fn, receiver, null, this, 0);
+            ComposableLambdaImpl.runBlock(fn, receiver, null, this, 0);
         }
     }
 
@@ -300,7 +300,7 @@ public class Composer extends oc0 {
     public void disposableEffect(Object key, SingleArgFunction effect) {
         Object v = rememberedValue();
         if (!(v instanceof Disposable) || !java.util.Objects.equals(((Disposable) v).key, key)) {
-            updateRememberedValue(new Disposable(key, (m00) effect.m(DISPOSABLE_SCOPE)));
+            updateRememberedValue(new Disposable(key, (DisposableEffectResult) effect.m(DISPOSABLE_SCOPE)));
         }
     }
 
@@ -323,9 +323,9 @@ public class Composer extends oc0 {
 
     static final class Disposable implements Leaving {
         final Object key;
-        final m00 result;
+        final DisposableEffectResult result;
 
-        Disposable(Object key, m00 result) {
+        Disposable(Object key, DisposableEffectResult result) {
             this.key = key;
             this.result = result;
         }

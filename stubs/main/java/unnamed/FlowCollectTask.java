@@ -1,4 +1,4 @@
-// Stand-in for collectAsState's producer: collects the flow into the produce-state scope (an lg1).
+// Stand-in for collectAsState's producer: collects the flow into the produce-state scope (an MutableStateSetter).
 package unnamed;
 
 public final class FlowCollectTask extends SuspendBlock {
@@ -28,7 +28,7 @@ public final class FlowCollectTask extends SuspendBlock {
         if (step == 0) {
             step = 1;
             StateValueSetter setter = new StateValueSetter(0);
-            setter.state = (lg1) receiver;
+            setter.state = (MutableStateSetter) receiver;
             Object r = flow.collect(setter, this);
             if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
         } else {

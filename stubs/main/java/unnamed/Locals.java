@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Locals {
-    public static final LocalKey PROVIDER = new gx1();
+    public static final LocalKey PROVIDER = new ProvidableCompositionLocal();
 }

@@ -174,7 +174,7 @@ public final class Material {
         composer.disposableEffect(back, scope -> {
             NullaryFunction handler = () -> latest[0] == null ? Boolean.FALSE : Boolean.valueOf(!Boolean.FALSE.equals(latest[0].a()));
             back.addHandler(handler);
-            return (m00) () -> back.removeHandler(handler);
+            return (DisposableEffectResult) () -> back.removeHandler(handler);
         });
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class PluginExceptions {
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
-        throw new fs1("Fields are missing for type with serial name " + descriptor.serialName());
+        throw new SerializationException("Fields are missing for type with serial name " + descriptor.serialName());
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(wc horizontal, VerticalAlignment vertical, UiComposer composer, int changed) {
-        return kl1.a(horizontal, (vf) vertical, (oc0) composer, changed);
+        return kl1.a(horizontal, (vf) vertical, (ComposerBase) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (name used by Kotlin callers).
 package unnamed
 
-typealias StateValue = l11
+typealias StateValue = MutableState

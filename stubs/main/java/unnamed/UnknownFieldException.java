@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.UnknownFieldException.
 package unnamed;
 
-public class UnknownFieldException extends fs1 {
+public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }

@@ -38,7 +38,7 @@ public class b2 {
     }
 
     /** Card; the click comes with the modifier. */
-    public static void a(bz0 modifier, Object shape, Object colors, Object elevation, zo content, oc0 c, int changed, int defaults) {
+    public static void a(bz0 modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, ComposerBase c, int changed, int defaults) {
         Material.card(modifier, content, c);
     }
 }

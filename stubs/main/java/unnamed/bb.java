@@ -3,7 +3,7 @@ package unnamed;
 
 public class bb {
     public Object d;
-    public l11 e;
+    public MutableState e;
     public gb f;
     public long g;
     public long h;

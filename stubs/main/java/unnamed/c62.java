@@ -6,7 +6,7 @@ import java.util.List;
 
 public class c62 {
     public nq a;
-    public ra1 d;
+    public TransitionTargetState d;
     public final List<Object> i = new ArrayList<>();
     public final List<Object> j = new ArrayList<>();
 

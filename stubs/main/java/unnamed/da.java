@@ -6,10 +6,10 @@ public class da implements KotlinFunction {
     public final Object state;
     public final SingleArgFunction transitionSpec;
     public final oa scope;
-    public final uv1 keys;
-    public final zo content;
+    public final SnapshotStateList keys;
+    public final ComposableLambdaImpl content;
 
-    public da(c62 transition, Object state, SingleArgFunction transitionSpec, oa scope, uv1 keys, zo content) {
+    public da(c62 transition, Object state, SingleArgFunction transitionSpec, oa scope, SnapshotStateList keys, ComposableLambdaImpl content) {
         this.transition = transition;
         this.state = state;
         this.transitionSpec = transitionSpec;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class eq1 {
     /** viewModel(): found by class in the owner's store, else created with the extras' Application. */
-    public static Object u(Object kClass, db2 owner, String key, bv extras, oc0 composer) {
+    public static Object u(Object kClass, db2 owner, String key, bv extras, ComposerBase composer) {
         ProviderFactory factory = new ProviderFactory();
         factory.owner = owner;
         factory.application = extras != null ? extras.application : null;

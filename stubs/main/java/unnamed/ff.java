@@ -8,8 +8,8 @@ public final class ff {
     public qe1 g;
     public e52 h;
     public ResultProvider i;
-    public l11 j;
-    public zo k;
+    public MutableState j;
+    public ComposableLambdaImpl k;
 
     public ff(int kind) {
         this.kind = kind;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h8 {
-    public static void a(qe1 positionProvider, NullaryFunction onDismiss, re1 properties, zo content, oc0 composer, int changed, int defaults) {
+    public static void a(qe1 positionProvider, NullaryFunction onDismiss, re1 properties, ComposableLambdaImpl content, ComposerBase composer, int changed, int defaults) {
         UiNode node = UiNode.open("Popup");
         node.onClick = ClickableElement.action(onDismiss);
         content.j(composer, Integer.valueOf(changed & 0xE));

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class if0 {
-    public static void a(nf0 image, String contentDescription, bz0 modifier, long tint, oc0 c, int changed, int defaults) {
+    public static void a(nf0 image, String contentDescription, bz0 modifier, long tint, ComposerBase c, int changed, int defaults) {
         IconComposables.icon(image, contentDescription, modifier, tint, c, changed, defaults);
     }
 
-    public static void b(Object painter, String contentDescription, bz0 modifier, long tint, oc0 c, int changed, int defaults) {
+    public static void b(Object painter, String contentDescription, bz0 modifier, long tint, ComposerBase c, int changed, int defaults) {
         IconComposables.icon(painter, contentDescription, modifier, tint, c, changed, defaults);
     }
 }

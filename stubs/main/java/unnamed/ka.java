@@ -3,6 +3,6 @@ package unnamed;
 
 public class ka implements UiModifier {
     public x52 a;
-    public l11 b;
+    public MutableState b;
     public oa c;
 }

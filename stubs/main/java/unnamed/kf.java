@@ -4,7 +4,7 @@ package unnamed;
 public final class kf implements TwoArgFunctionBase {
     public final int kind;
     public String e;
-    public zo f;
+    public ComposableLambdaImpl f;
 
     public kf(int kind) {
         this.kind = kind;

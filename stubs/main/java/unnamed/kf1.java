@@ -3,13 +3,13 @@ package unnamed;
 
 public class kf1 {
     /** Sets the node's key hash after remembering it. */
-    public static void p(int hash, oc0 composer, int hash2, fa setter) {
+    public static void p(int hash, ComposerBase composer, int hash2, fa setter) {
         composer.j0(Integer.valueOf(hash));
         NodeUpdater.set(setter, composer, Integer.valueOf(hash2));
     }
 
     /** A replaceable group around stringResource. */
-    public static String g(oc0 composer, int groupKey, int resId, oc0 composer2, boolean unused) {
+    public static String g(ComposerBase composer, int groupKey, int resId, ComposerBase composer2, boolean unused) {
         composer.a0(groupKey);
         String text = oq1.u(resId, composer);
         composer.p(false);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kl1 {
-    public static ll1 a(wc horizontal, vf vertical, oc0 composer, int changed) {
+    public static ll1 a(wc horizontal, vf vertical, ComposerBase composer, int changed) {
         return new ll1(horizontal, vertical);
     }
 }

@@ -7,7 +7,7 @@ public class ls1 {
     }
 
     /** SingleChoiceSegmentedButtonRow; the content gets the row scope. */
-    public static void d(bz0 modifier, float space, zo content, oc0 c, int changed) {
+    public static void d(bz0 modifier, float space, ComposableLambdaImpl content, ComposerBase c, int changed) {
         Material.box("SegmentedButtonRow", modifier, content, ButtonRowScope.INSTANCE, c);
     }
 }

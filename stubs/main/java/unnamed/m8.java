@@ -3,10 +3,10 @@ package unnamed;
 
 public final class m8 {
     public final int kind;
-    public zo e;
+    public ComposableLambdaImpl e;
     public int f;
     public e52 g;
-    public l11 h;
+    public MutableState h;
 
     public m8(int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ContextWrapper;
 
 public final class mu0 {
-    public static db2 a(oc0 composer) {
+    public static db2 a(ComposerBase composer) {
         Object owner = activityOf(composer.j(r5.b));
         return owner instanceof db2 ? (db2) owner : null;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nn {
-    public static pn a(xc vertical, uf horizontal, oc0 composer, int changed) {
+    public static pn a(xc vertical, uf horizontal, ComposerBase composer, int changed) {
         return new pn(vertical, horizontal);
     }
 }

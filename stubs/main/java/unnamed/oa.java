@@ -4,6 +4,6 @@ package unnamed;
 public class oa {
     public c62 a;
     public z2 b;
-    public l11 c;
+    public MutableState c;
     public g11 d;
 }

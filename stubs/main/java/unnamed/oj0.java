@@ -17,18 +17,18 @@ public class oj0 {
         return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 2) != 0 || enabled, selected, null));
     }
 
-    public static final zo h = new zo(-1113079443, false, new ContentLambda(12));
-    public static final zo i = new zo(1218545318, false, new ContentLambda(13));
-    public static final zo j = new zo(-1254416411, false, new ContentLambda(14));
-    public static final zo k = new zo(-1725034524, false, new ContentLambda(15));
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1113079443, false, new ContentLambda(12));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(1218545318, false, new ContentLambda(13));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1254416411, false, new ContentLambda(14));
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1725034524, false, new ContentLambda(15));
 
     /** Button (defaults bit 2 = enabled left at true). */
-    public static void D(NullaryFunction onClick, bz0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, zo content, oc0 c, int changed, int defaults) {
+    public static void D(NullaryFunction onClick, bz0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerBase c, int changed, int defaults) {
         Material.button("Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 
     /** HorizontalDivider. */
-    public static void E(bz0 modifier, float thickness, long color, oc0 c, int changed, int defaults) {
+    public static void E(bz0 modifier, float thickness, long color, ComposerBase c, int changed, int defaults) {
         Material.divider((defaults & 1) != 0 ? null : modifier, c);
     }
 }

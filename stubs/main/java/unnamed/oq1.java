@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class oq1 {
-    public static String u(int resId, oc0 composer) {
+    public static String u(int resId, ComposerBase composer) {
         return StringResources.string(resId, composer);
     }
 
-    public static String v(int resId, Object[] formatArgs, oc0 composer) {
+    public static String v(int resId, Object[] formatArgs, ComposerBase composer) {
         return StringResources.context(composer).getString(resId, formatArgs);
     }
 }

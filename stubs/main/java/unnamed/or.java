@@ -3,24 +3,24 @@ package unnamed;
 
 public class or {
     /**
-     * LifecycleResumeEffect: effects.m(activity) runs on every ON_RESUME; the m00 it returns (if any)
+     * LifecycleResumeEffect: effects.m(activity) runs on every ON_RESUME; the DisposableEffectResult it returns (if any)
      * runs on ON_PAUSE or when the effect leaves the composition.
      */
-    public static void d(Object key, SingleArgFunction effects, oc0 composer, int changed) {
+    public static void d(Object key, SingleArgFunction effects, ComposerBase composer, int changed) {
         ComponentActivityBase activity = mu0.activityOf(composer.j(r5.b));
         LifecycleRegistryImpl lifecycle = activity.lifecycleRegistry;
         v62.f(key, scope -> {
-            m00[] pause = new m00[1];
+            DisposableEffectResult[] pause = new DisposableEffectResult[1];
             LifecycleEventObserver observer = (owner, event) -> {
                 if (event == LifecycleEvent.ON_RESUME) {
-                    pause[0] = (m00) effects.m(activity);
+                    pause[0] = (DisposableEffectResult) effects.m(activity);
                 } else if (event == LifecycleEvent.ON_PAUSE && pause[0] != null) {
                     pause[0].a();
                     pause[0] = null;
                 }
             };
             lifecycle.addObserver(observer);
-            return (m00) () -> {
+            return (DisposableEffectResult) () -> {
                 lifecycle.removeObserver(observer);
                 if (pause[0] != null) {
                     pause[0].a();
@@ -32,10 +32,10 @@ public class or {
 
 
     /** updateCompositionMap: the provided values as a locals map. */
-    public static ac1 Y(ah1[] values, ac1 parent, ac1 previous) {
-        ac1 map = new ac1();
-        for (ah1 value : values) {
-            if (value.f || !parent.containsKey(value.a)) map.put(value.a, new k92(value.value));
+    public static PersistentCompositionLocalMap Y(ProvidedValue[] values, PersistentCompositionLocalMap parent, PersistentCompositionLocalMap previous) {
+        PersistentCompositionLocalMap map = new PersistentCompositionLocalMap();
+        for (ProvidedValue value : values) {
+            if (value.f || !parent.containsKey(value.a)) map.put(value.a, new StaticValueHolder(value.value));
         }
         return map;
     }

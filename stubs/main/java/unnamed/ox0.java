@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ox0 {
-    public static bz0 S(oc0 composer, bz0 modifier) {
+    public static bz0 S(ComposerBase composer, bz0 modifier) {
         return ModifierUtils.materialize(composer, (UiModifier) modifier);
     }
 
@@ -10,12 +10,12 @@ public class ox0 {
         return Colors.fromArgb(argb);
     }
 
-    public static x52 z(c62 transition, Object converter, String label, oc0 composer, int changed, int defaults) {
+    public static x52 z(c62 transition, Object converter, String label, ComposerBase composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 
     /** rememberLauncherForActivityResult: registered once per slot, the latest onResult is used. */
-    public static tw0 X(Object contract, SingleArgFunction onResult, oc0 composer, int changed) {
+    public static tw0 X(Object contract, SingleArgFunction onResult, ComposerBase composer, int changed) {
         Object slot = composer.P();
         tw0 launcher;
         if (slot == wq.a) {

@@ -7,11 +7,11 @@ public abstract class p5 {
     }
 
     /** currentCompositeKeyHash. */
-    public static int y(oc0 composer) {
+    public static int y(ComposerBase composer) {
         return Long.hashCode(composer.T);
     }
 
-    public static long z(oc0 composer) {
+    public static long z(ComposerBase composer) {
         return composer.T;
     }
 

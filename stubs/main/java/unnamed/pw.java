@@ -13,7 +13,7 @@ public class pw {
     }
 
     /** rememberScrollState. */
-    public static Object B(oc0 composer) {
+    public static Object B(ComposerBase composer) {
         Object state = composer.P();
         if (state == wq.a) {
             state = new ScrollPosition(0);
@@ -27,11 +27,11 @@ public class pw {
         return modifier;
     }
 
-    public static final zo b = new zo(-1925300305, false, new ContentLambda(7));
-    public static final zo c = new zo(1566133200, false, new ContentLambda(8));
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1925300305, false, new ContentLambda(7));
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1566133200, false, new ContentLambda(8));
 
     /** CardDefaults.cardColors(containerColor): the colour is all a node needs. */
-    public static Object h(long containerColor, oc0 composer) {
+    public static Object h(long containerColor, ComposerBase composer) {
         return Long.valueOf(containerColor);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class q2 {
     public final int kind;
-    public zo e;
+    public ComposableLambdaImpl e;
     public int f;
     public qe1 g;
     public e52 h;
-    public zo i;
+    public ComposableLambdaImpl i;
 
     public q2(int kind) {
         this.kind = kind;

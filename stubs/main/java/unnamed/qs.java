@@ -14,7 +14,7 @@ public class qs {
         throw new UnsupportedOperationException();
     }
 
-    public static az0 f(n11 stack) {
+    public static az0 f(MutableVector stack) {
         throw new UnsupportedOperationException();
     }
 

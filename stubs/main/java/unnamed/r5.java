@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class r5 {
-    public static final gx1 b = new gx1();
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class rf {
     public final int kind;
     public e52 e;
-    public l11 f;
+    public MutableState f;
 
     public rf(int kind) {
         this.kind = kind;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class rr {
-    public static final gx1 h = new gx1();
-    public static final gx1 n = new gx1((Object) zm0.Ltr);
+    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal();
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal((Object) zm0.Ltr);
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 public class sj {
     /** MaterialTheme.colorScheme. */
-    public static en t(oc0 c) {
+    public static en t(ComposerBase c) {
         return (en) c.j(gn.a);
     }
 
     /** MaterialTheme.typography. */
-    public static d72 z(oc0 c) {
+    public static d72 z(ComposerBase c) {
         return (d72) c.j(f72.a);
     }
 
     /** RadioButton (defaults bit 3 = enabled left at true). */
-    public static void h(boolean selected, NullaryFunction onClick, boolean enabled, Object colors, oc0 c, int changed, int defaults) {
+    public static void h(boolean selected, NullaryFunction onClick, boolean enabled, Object colors, ComposerBase c, int changed, int defaults) {
         Material.radioButton(selected, onClick, null, (defaults & 8) != 0 || enabled, c);
     }
 }

@@ -10,7 +10,7 @@ public class td2 {
         return ComposeHelpers2.getViewModelScope((wa2) viewModel);
     }
 
-    public static zo V(int key, Object block, oc0 composer) {
+    public static ComposableLambdaImpl V(int key, Object block, ComposerBase composer) {
         return ComposeHelpers2.rememberLazyHolder(key, (KotlinFunction) block, composer);
     }
 }

@@ -12,6 +12,6 @@ public final class u implements SingleArgFunction {
     @Override
     public Object m(Object scope) {
         e52 state = e;
-        return (m00) () -> state.onDispose();
+        return (DisposableEffectResult) () -> state.onDispose();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uc {
-    public static void c(oc0 composer, bz0 modifier) {
+    public static void c(ComposerBase composer, bz0 modifier) {
         SpacerLayout.spacer(composer, (UiModifier) modifier);
     }
 }

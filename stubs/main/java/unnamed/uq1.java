@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class uq1 {
-    public static void x(fa setter, oc0 composer, Object value) {
+    public static void x(fa setter, ComposerBase composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void s(oc0 composer, int hash, fa setter) {
+    public static void s(ComposerBase composer, int hash, fa setter) {
         NodeUpdater.set(setter, composer, Integer.valueOf(hash));
     }
 
-    public static void v(oc0 composer, w4 block) {
+    public static void v(ComposerBase composer, w4 block) {
         NodeUpdater.apply(composer, block);
     }
 }

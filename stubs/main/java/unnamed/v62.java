@@ -5,12 +5,12 @@ public class v62 {
     public static final xs1 p = RectangleShape.INSTANCE;
 
     /** rememberCoroutineScope's scope: main dispatcher, cancelled when it leaves the composition. */
-    public static ResultProvider x(oc0 composer) {
+    public static ResultProvider x(ComposerBase composer) {
         return new Composer.Scope();
     }
 
     /** DisposableEffect(key). */
-    public static void f(Object key, SingleArgFunction effect, oc0 composer) {
+    public static void f(Object key, SingleArgFunction effect, ComposerBase composer) {
         ((Composer) composer).disposableEffect(key, effect);
     }
 

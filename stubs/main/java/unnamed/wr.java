@@ -3,7 +3,7 @@ package unnamed;
 
 public class wr {
     /** painterResource: resolves the drawable and keeps its id and name. */
-    public static Object B(int resId, oc0 composer) {
+    public static Object B(int resId, ComposerBase composer) {
         android.content.Context context = StringResources.context(composer);
         android.content.res.Resources resources = context.getResources();
         return new ResourcePainter(resId, resources.getResourceEntryName(resId), context.getDrawable(resId));

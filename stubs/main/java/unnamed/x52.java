@@ -2,5 +2,5 @@
 package unnamed;
 
 public class x52 {
-    public l11 b;
+    public MutableState b;
 }

@@ -4,14 +4,14 @@ package unnamed;
 import java.util.HashMap;
 
 public class zb1 extends HashMap<Object, Object> {
-    public ac1 j;
+    public PersistentCompositionLocalMap j;
 
-    public zb1(ac1 base) {
+    public zb1(PersistentCompositionLocalMap base) {
         super(base);
         this.j = base;
     }
 
-    public ac1 a() {
-        return new ac1(this);
+    public PersistentCompositionLocalMap a() {
+        return new PersistentCompositionLocalMap(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the persistent-map trie node iterator (compile-only).
 package unnamed;
 
-public class q62 {
+public class TrieNodeIterator {
     public Object[] d;
     public int f;
 }

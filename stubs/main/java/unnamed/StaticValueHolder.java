@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.runtime.StaticValueHolder (a provided local value).
 package unnamed;
 
-public class k92 {
+public class StaticValueHolder {
     public final Object value;
 
-    public k92(Object value) {
+    public StaticValueHolder(Object value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k92 && java.util.Objects.equals(((k92) o).value, value);
+        return o instanceof StaticValueHolder && java.util.Objects.equals(((StaticValueHolder) o).value, value);
     }
 
     @Override

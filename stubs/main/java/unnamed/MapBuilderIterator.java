@@ -1,10 +1,10 @@
 // Stand-in for the persistent-map builder entries iterator (compile-only).
 package unnamed;
 
-public class ec1 {
-    public dc1 g;
+public class MapBuilderIterator {
+    public PersistentMapBuilder g;
     public boolean f;
-    public q62[] d;
+    public TrieNodeIterator[] d;
     public int e;
     public int j;
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (holds the default).
 package unnamed;
 
-public abstract class yg1 {
+public abstract class CompositionLocal {
     private final NullaryFunction factory;
     private final Object fallback;
 
-    protected yg1(NullaryFunction factory, Object fallback) {
+    protected CompositionLocal(NullaryFunction factory, Object fallback) {
         this.factory = factory;
         this.fallback = fallback;
     }
@@ -14,8 +14,8 @@ public abstract class yg1 {
         return factory != null ? factory.a() : fallback;
     }
 
-    public k92 c(ah1 provided, k92 previous) {
+    public StaticValueHolder c(ProvidedValue provided, StaticValueHolder previous) {
         if (previous != null && java.util.Objects.equals(previous.value, provided.value)) return previous;
-        return new k92(provided.value);
+        return new StaticValueHolder(provided.value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.IntStack.
 package unnamed;
 
-public class wi0 {
+public class IntStack {
     private final java.util.ArrayDeque<Integer> stack = new java.util.ArrayDeque<>();
 
     public void c(int value) {

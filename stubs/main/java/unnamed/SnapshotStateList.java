@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class uv1 extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         return new ke0(super.listIterator());

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (Transition target view).
 package unnamed;
 
-public interface ra1 extends vw1 {
+public interface TransitionTargetState extends ReadableState {
 }

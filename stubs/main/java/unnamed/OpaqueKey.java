@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.OpaqueKey.
 package unnamed;
 
-public class h71 {
+public class OpaqueKey {
     public final String key;
 
-    public h71(String key) {
+    public OpaqueKey(String key) {
         this.key = key;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl.
 package unnamed;
 
-public class ph1 extends RestartScope {
-    public kr a;
+public class RecomposeScopeImpl extends RestartScope {
+    public RecomposeScopeOwner a;
     public Object d;
 }

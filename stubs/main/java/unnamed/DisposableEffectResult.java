@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult.
 package unnamed;
 
-public interface m00 {
+public interface DisposableEffectResult {
     void a();
 }

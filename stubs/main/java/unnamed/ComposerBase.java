@@ -1,23 +1,23 @@
 // Stand-in for androidx.compose.runtime.Composer (R8 view; members forward to the descriptive twins).
 package unnamed;
 
-public abstract class oc0 extends UiComposer {
+public abstract class ComposerBase extends UiComposer {
     public boolean S = true;
     public long T;
-    public gu1 G;
+    public SlotReader G;
     public boolean J;
-    public ac1 K;
+    public PersistentCompositionLocalMap K;
     public int l;
     public boolean w;
-    public final wi0 x = new wi0();
+    public final IntStack x = new IntStack();
     public boolean y;
 
     public void b0(int key) {
         startRestartGroup(key);
     }
 
-    public ph1 t() {
-        return (ph1) endRestartGroup();
+    public RecomposeScopeImpl t() {
+        return (RecomposeScopeImpl) endRestartGroup();
     }
 
     public abstract void a0(int key);
@@ -70,12 +70,12 @@ public abstract class oc0 extends UiComposer {
         return consume((LocalKey) local);
     }
 
-    public ac1 l() {
-        return (ac1) currentLocals();
+    public PersistentCompositionLocalMap l() {
+        return (PersistentCompositionLocalMap) currentLocals();
     }
 
-    public ac1 z() {
-        return (ac1) currentLocals();
+    public PersistentCompositionLocalMap z() {
+        return (PersistentCompositionLocalMap) currentLocals();
     }
 
     public void d0() {
@@ -118,6 +118,6 @@ public abstract class oc0 extends UiComposer {
         updateRememberedValue(value);
     }
 
-    public void N(ac1 locals) {
+    public void N(PersistentCompositionLocalMap locals) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State.
 package unnamed;
 
-public interface vw1 {
+public interface ReadableState {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the persistent-map builder (compile-only).
 package unnamed;
 
-public class dc1 {
+public class PersistentMapBuilder {
     public Object f;
     public int h;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (empty-array element type).
 package unnamed;
 
-public interface dm0 extends TypeDescriptor {
+public interface SerialDescriptorRef extends TypeDescriptor {
 }

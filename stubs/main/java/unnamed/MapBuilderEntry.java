@@ -1,10 +1,10 @@
 // Stand-in for the persistent-map builder entry base (compile-only).
 package unnamed;
 
-public abstract class dx0 implements java.util.Map.Entry<Object, Object> {
+public abstract class MapBuilderEntry implements java.util.Map.Entry<Object, Object> {
     public final Object e;
 
-    public dx0(Object key, Object value) {
+    public MapBuilderEntry(Object key, Object value) {
         this.e = key;
     }
 

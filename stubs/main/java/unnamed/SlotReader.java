@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotReader (never read: the composer is always inserting).
 package unnamed;
 
-public class gu1 {
+public class SlotReader {
     public int[] b;
     public int g;
 

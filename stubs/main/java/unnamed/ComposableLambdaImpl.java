@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class zo implements ComposableLambda, FourArgFunction {
+public class ComposableLambdaImpl implements ComposableLambda, FourArgFunction {
     public final int key;
     public final boolean e;
     public Object f;
-    public ph1 g;
+    public RecomposeScopeImpl g;
     public ArrayList h;
 
-    public zo(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.e = tracked;
         this.f = block;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (compile-only).
 package unnamed;
 
-public class n11 {
+public class MutableVector {
     public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
-    public n11(Object[] initial) {
+    public MutableVector(Object[] initial) {
     }
 
     public void b(Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for the setter half of androidx.compose.runtime.MutableState.
 package unnamed;
 
-public interface lg1 {
+public interface MutableStateSetter {
     void setValue(Object value);
 }

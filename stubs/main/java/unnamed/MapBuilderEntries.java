@@ -1,6 +1,6 @@
 // Stand-in for the persistent-map builder entries view (compile-only).
 package unnamed;
 
-public class gc1 {
+public class MapBuilderEntries {
     public Object e;
 }
