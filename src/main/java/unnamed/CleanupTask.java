@@ -28,15 +28,15 @@ public final class CleanupTask implements DisposableEffectResult {
     try {
       switch (this.kind) {
         case 0:
-          ((d21) this.target).k.j.f((nz) this.argument);
+          ((NavBackStackEntry) this.target).k.j.f((nz) this.argument);
           return;
         case 1:
           ((bq0) this.target).f.k(this.argument);
           return;
         case 2:
           // Passes every item currently in the list to c.
-          for (d21 item : (List<d21>) ((ReadableState) this.target).getValue()) {
-            ((aq) this.argument).b().c(item);
+          for (NavBackStackEntry item : (List<NavBackStackEntry>) ((ReadableState) this.target).getValue()) {
+            ((ComposeNavigator) this.argument).b().c(item);
           }
           return;
         case 3: {

@@ -750,7 +750,7 @@ public abstract class ComposeHelpers2 {
         return new bb(p92.a, Float.valueOf(first), new cb(secondValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void ComposeTooltipSection(qe1 positioner, ComposableLambdaImpl tooltipCache, e52 tooltipState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
+    public static final void ComposeTooltipSection(qe1 positioner, ComposableLambdaImpl tooltipCache, TooltipState tooltipState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         if((changed & 6) == 0) {
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers2 {
             }
             Object callback = composer.P();
             if(tooltipChanged != 0 || callback == empty) {
-                u handler = new u(6);
+                TooltipDisposeEffect handler = new TooltipDisposeEffect(6);
                 callback = handler;
                 handler.e = tooltipState;
                 VarHandle.storeStoreFence();
@@ -877,7 +877,7 @@ public abstract class ComposeHelpers2 {
         }
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            q2 updater = new q2(1);
+            TooltipSectionRestart updater = new TooltipSectionRestart(1);
             updater.g = positioner;
             updater.e = tooltipCache;
             updater.h = tooltipState;
@@ -1103,20 +1103,20 @@ public abstract class ComposeHelpers2 {
         if(composer.S((dirty & 1), (dirty & 0x93) != 146)) {
             z91 padding = b52.a;
             x11 initial = ef.a;
-            // The e52 is rebuilt when either composer.g(false) or composer.f(initial) returns
+            // The TooltipState is rebuilt when either composer.g(false) or composer.f(initial) returns
             // true.
             boolean changedState = composer.g(false) | composer.f(initial);
             Object value2 = composer.P();
             aq1 empty = wq.a;
             if(changedState || value2 == empty) {
-                e52 visibleState = new e52();
+                TooltipState visibleState = new TooltipState();
                 value2 = visibleState;
                 visibleState.a = initial;
                 visibleState.b = new m11(Boolean.FALSE);
                 VarHandle.storeStoreFence();
                 composer.j0(value2);
             }
-            e52 visibleState = (e52)value2;
+            TooltipState visibleState = (TooltipState)value2;
             Object providerValue = composer.P();
             if(providerValue == empty) {
                 providerValue = v62.x(composer);
@@ -1167,34 +1167,34 @@ public abstract class ComposeHelpers2 {
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, valueModified);
             ProvidableCompositionLocal typographyKey = f72.a;
-            x32 typographyStyle = ((d72)composer.j(typographyKey)).n;
-            d32.b(label, null, ((en)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 6, 0, 131066);
-            float spacing = y42.a;
+            x32 typographyStyle = ((MaterialTypography)composer.j(typographyKey)).n;
+            MaterialText.b(label, null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 6, 0, 131066);
+            float spacing = TooltipSpacing.a;
             int paddingPx = ((zy)composer.j(rr.h)).P(4.0F);
             // The padding state is rebuilt when composer.d returns true for paddingPx, the result
             // of P(4.0F), or for the constant 1.
             boolean paddingChanged = composer.d(paddingPx) | composer.d(1);
             Object paddingValue = composer.P();
             if(paddingChanged || paddingValue == empty) {
-                c52 paddingState = new c52();
+                TooltipPositionProvider paddingState = new TooltipPositionProvider();
                 paddingValue = paddingState;
                 paddingState.d = paddingPx;
                 VarHandle.storeStoreFence();
                 composer.j0(paddingValue);
             }
-            c52 paddingState = (c52)paddingValue;
-            fj labelBlock = new fj(3);
+            TooltipPositionProvider paddingState = (TooltipPositionProvider)paddingValue;
+            TooltipBodyContent labelBlock = new TooltipBodyContent(3);
             labelBlock.e = description;
             VarHandle.storeStoreFence();
             ComposableLambdaImpl labelCache = rememberLazyHolder(1042168928, labelBlock, composer);
-            g valueBlock = new g(16);
+            TooltipAnchorContent valueBlock = new TooltipAnchorContent(16);
             valueBlock.e = provider;
             valueBlock.f = visibleState;
             VarHandle.storeStoreFence();
             b52.b(paddingState, labelCache, visibleState, null, false, rememberLazyHolder(-1090851208, valueBlock, composer), composer, 100663344);
             composer.p(true);
             // dirty >> 3 & 0xE forwards value's group to the text call as group 0.
-            d32.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d72)composer.j(typographyKey)).g, composer, dirty >> 3 & 0xE, 0, 131070);
+            MaterialText.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).g, composer, dirty >> 3 & 0xE, 0, 131070);
             composer.p(true);
         }
         else {
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, valueHash);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, modified2);
-            d32.b(((mw0)state.getValue()).d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a, composer, 0, 0, 131070);
+            MaterialText.b(((mw0)state.getValue()).d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a, composer, 0, 0, 131070);
             // The status icon appears only when protection is on and the connection c is known.
             if(settings.getProtectionEnabled() && ((mw0)state.getValue()).b.c != null) {
                 composer.a0(1929701040);
@@ -1379,13 +1379,13 @@ public abstract class ComposeHelpers2 {
                     switch(lw0.$SwitchMap$unnamed$zr[connection.ordinal()]) {
                         case 1: {
                             composer.a0(1586273573);
-                            if0.b(wr.B(R.drawable.ic_airplane, composer), oq1.u(R.string.cd_disconnected, composer), du1.g(32.0F), sj.t(composer).s, composer, 392, 0);
+                            IconKt.b(wr.B(R.drawable.ic_airplane, composer), oq1.u(R.string.cd_disconnected, composer), du1.g(32.0F), sj.t(composer).s, composer, 392, 0);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.a0(1586284921);
-                            if0.b(wr.B(R.drawable.ic_wifi, composer), oq1.u(R.string.cd_wifi, composer), du1.g(32.0F), sj.t(composer).s, composer, 392, 0);
+                            IconKt.b(wr.B(R.drawable.ic_wifi, composer), oq1.u(R.string.cd_wifi, composer), du1.g(32.0F), sj.t(composer).s, composer, 392, 0);
                             composer.p(false);
                             break;
                         }
@@ -1395,13 +1395,13 @@ public abstract class ComposeHelpers2 {
                             switch(lw0.$SwitchMap$unnamed$je1[decision.ordinal()]) {
                                 case 1: {
                                     composer.a0(1586298589);
-                                    if0.a(checkCircleIcon(), oq1.u(R.string.cd_allowed, composer), du1.g(32.0F), sj.t(composer).a, composer, 384, 0);
+                                    IconKt.a(checkCircleIcon(), oq1.u(R.string.cd_allowed, composer), du1.g(32.0F), sj.t(composer).a, composer, 384, 0);
                                     composer.p(false);
                                     break;
                                 }
                                 default: {
                                     composer.a0(1586309351);
-                                    if0.b(wr.B(R.drawable.ic_cancel, composer), oq1.u(R.string.cd_blocked, composer), du1.g(32.0F), sj.t(composer).w, composer, 392, 0);
+                                    IconKt.b(wr.B(R.drawable.ic_cancel, composer), oq1.u(R.string.cd_blocked, composer), du1.g(32.0F), sj.t(composer).w, composer, 392, 0);
                                     composer.p(false);
                                 }
                             }
@@ -1445,7 +1445,7 @@ public abstract class ComposeHelpers2 {
             ModeRow("MNC", ((mw0)state.getValue()).f, oq1.u(R.string.mnc_tooltip, composer), composer, 6);
             composer.p(true);
             uc.c(composer, du1.c(defaultShape, 32.0F));
-            d32.b(oq1.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).h, composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).h, composer, 0, 0, 131070);
             boolean protectionEnabled = settings.getProtectionEnabled();
             // The switch stays enabled while protection is on, so it can be turned off even when g
             // is false.
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(action2Value);
             }
-            dz1.a(protectionEnabled, (SingleArgFunction)action2Value, switchModifier, switchEnabled, null, composer, 384, 104);
+            SwitchKt.a(protectionEnabled, (SingleArgFunction)action2Value, switchModifier, switchEnabled, null, composer, 384, 104);
             // The warning shows exactly when the switch is disabled. With no list (c null) it says
             // protection_requires_list; otherwise it says protection_missing_permissions.
             if(((mw0)state.getValue()).g || settings.getProtectionEnabled()) {
@@ -1483,7 +1483,7 @@ public abstract class ComposeHelpers2 {
                 }
                 String warning = kf1.g(composer, groupKey2, labelRes2, composer, false);
                 x32 warningStyle = sj.z(composer).l;
-                d32.b(warning, null, sj.t(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
+                MaterialText.b(warning, null, sj.t(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             uc.c(composer, du1.c(defaultShape, 32.0F));
@@ -1519,7 +1519,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(modeClick);
             }
-            d32.b(modeLine, pw.j(defaultShape, false, null, (NullaryFunction)modeClick, 15), modeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131064);
+            MaterialText.b(modeLine, pw.j(defaultShape, false, null, (NullaryFunction)modeClick, 15), modeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131064);
             String listText;
             if(listName == null) {
                 listText = kf1.g(composer, -112287307, R.string.list_none, composer, false);
@@ -1558,7 +1558,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(listClick);
             }
-            d32.b(listLine, pw.j(defaultShape, false, null, (NullaryFunction)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
+            MaterialText.b(listLine, pw.j(defaultShape, false, null, (NullaryFunction)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
             if(hideExtras != 0) {
                 composer.a0(814511676);
                 uc.c(composer, du1.c(defaultShape, 32.0F));
@@ -1740,7 +1740,7 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.d, composer, modified);
             String themeTitle = oq1.u(R.string.theme, composer);
             ProvidableCompositionLocal typographyKey = f72.a;
-            d32.b(themeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d72)composer.j(typographyKey)).h, composer, 0, 0, 131070);
+            MaterialText.b(themeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
             yy0 defaultShape = yy0.a;
             uc.c(composer, du1.c(defaultShape, 8.0F));
             EnumEntries entries = ThemeMode.getEntries();
@@ -1756,7 +1756,7 @@ public abstract class ComposeHelpers2 {
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
             uc.c(composer, du1.c(defaultShape, 16.0F));
-            d32.b(oq1.u(R.string.operation_mode, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d72)composer.j(typographyKey)).h, composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.operation_mode, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             composer.a0(-77847337);
             Iterator iterator = OperationMode.getEntries().iterator();
@@ -1870,7 +1870,7 @@ public abstract class ComposeHelpers2 {
                         return;
                     }
                 }
-                d32.b(descText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialText.b(descText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 if(!enabled) {
                     composer.a0(-1989169195);
                     // labelRes starts as requires_notification_permission and keeps that value
@@ -1910,8 +1910,8 @@ public abstract class ComposeHelpers2 {
                             return;
                         }
                     }
-                    x32 permissionStyle = ((d72)composer.j(f72.a)).l;
-                    d32.b(permissionText, null, ((en)composer.j(gn.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
+                    x32 permissionStyle = ((MaterialTypography)composer.j(f72.a)).l;
+                    MaterialText.b(permissionText, null, ((ColorScheme)composer.j(gn.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 }
                 else {
@@ -1925,12 +1925,12 @@ public abstract class ComposeHelpers2 {
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
             uc.c(composer, du1.c(defaultShape, 16.0F));
-            d32.b(oq1.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((d72)composer.j(f72.a)).h, composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(f72.a)).h, composer, 0, 0, 131070);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             // An empty collection shows the hint instead of any rows.
             if(((qs1)state.getValue()).b.isEmpty()) {
                 composer.a0(1884268511);
-                d32.b(oq1.u(R.string.no_lists_hint, composer), null, ((en)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(oq1.u(R.string.no_lists_hint, composer), null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             else {
@@ -1979,7 +1979,7 @@ public abstract class ComposeHelpers2 {
                     composer.s();
                     // The row text reads "name (type)", with type from list_type_allow or
                     // list_type_deny.
-                    d32.b(name + " (" + typeText + ")", paddingCustomDefaults(defaultShape, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    MaterialText.b(name + " (" + typeText + ")", paddingCustomDefaults(defaultShape, 8.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.r();
                 }
                 composer.s();
@@ -2026,10 +2026,10 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.c(), composer, hashKey2);
             uq1.v(composer, pq.a());
             uq1.x(pq.e(), composer, modified2);
-            d32.b(oq1.u(R.string.logging_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.logging_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
             String loggingHint = oq1.u(R.string.logging_hint, composer);
             x32 loggingStyle = sj.z(composer).l;
-            d32.b(loggingHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loggingStyle, composer, 0, 0, 131066);
+            MaterialText.b(loggingHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loggingStyle, composer, 0, 0, 131066);
             composer.r();
             boolean loggingEnabled = settings.getLoggingEnabled();
             boolean loggingChanged = composer.h(resultModel);
@@ -2038,18 +2038,18 @@ public abstract class ComposeHelpers2 {
                 loggingValue = new ns1(resultModel);
                 composer.j0(loggingValue);
             }
-            dz1.a(loggingEnabled, (SingleArgFunction)loggingValue, null, false, null, composer, 0, 124);
+            SwitchKt.a(loggingEnabled, (SingleArgFunction)loggingValue, null, false, null, composer, 0, 124);
             composer.r();
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
             uc.c(composer, du1.c(defaultShape, 16.0F));
-            d32.b(oq1.u(R.string.notifications_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.notifications_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             // When c is true only the granted text is shown. Otherwise a button wired to switchA
             // is shown.
             if(settingsStateOf(state).c) {
                 composer.a0(1886761345);
-                d32.b(oq1.u(R.string.notification_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(oq1.u(R.string.notification_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             else {
@@ -2067,11 +2067,11 @@ public abstract class ComposeHelpers2 {
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
             uc.c(composer, du1.c(defaultShape, 16.0F));
-            d32.b(oq1.u(R.string.vpn_consent, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.vpn_consent, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             if(settingsStateOf(state).d) {
                 composer.a0(1887666018);
-                d32.b(oq1.u(R.string.vpn_consent_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(oq1.u(R.string.vpn_consent_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             else {
@@ -2089,7 +2089,7 @@ public abstract class ComposeHelpers2 {
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
             uc.c(composer, du1.c(defaultShape, 16.0F));
-            d32.b(oq1.u(R.string.battery_optimization, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.battery_optimization, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             // Unlike the sections above, true shows the button here and false shows the
             // unrestricted text.
@@ -2107,17 +2107,17 @@ public abstract class ComposeHelpers2 {
             }
             else {
                 composer.a0(1888830657);
-                d32.b(oq1.u(R.string.battery_unrestricted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(oq1.u(R.string.battery_unrestricted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             uc.c(composer, du1.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
             uc.c(composer, du1.c(defaultShape, 16.0F));
-            d32.b(oq1.u(R.string.predefined_lists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(oq1.u(R.string.predefined_lists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             String predefinedHint = oq1.u(R.string.predefined_lists_hint, composer);
             x32 predefinedStyle = sj.z(composer).l;
-            d32.b(predefinedHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, predefinedStyle, composer, 0, 0, 131066);
+            MaterialText.b(predefinedHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, predefinedStyle, composer, 0, 0, 131066);
             uc.c(composer, du1.c(defaultShape, 8.0F));
             boolean predefinedChanged = composer.h(resultModel);
             Object predefinedValue = composer.P();
@@ -2144,7 +2144,7 @@ public abstract class ComposeHelpers2 {
         return (qs1)state.getValue();
     }
 
-    public static final void TooltipLayout(qe1 positioner, e52 tooltipState, ResultProvider provider, boolean enabled, MutableState visibleState, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
+    public static final void TooltipLayout(qe1 positioner, TooltipState tooltipState, ResultProvider provider, boolean enabled, MutableState visibleState, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if((changed & 6) == 0) {
@@ -2211,7 +2211,7 @@ public abstract class ComposeHelpers2 {
             }
             NullaryFunction onDismiss = (NullaryFunction)value;
             re1 popupProperties = new re1(enabled, xo1.Inherit, true, 0);
-            kf contentBlock = new kf(0);
+            TooltipPaneBody contentBlock = new TooltipPaneBody(0);
             contentBlock.e = description;
             contentBlock.f = cache;
             VarHandle.storeStoreFence();
@@ -2224,7 +2224,7 @@ public abstract class ComposeHelpers2 {
         }
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            ff updater = new ff(0);
+            TooltipPopupRestart updater = new TooltipPopupRestart(0);
             updater.g = positioner;
             updater.h = tooltipState;
             updater.i = provider;
@@ -2237,7 +2237,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void TooltipLabel(e52 tooltipState, MutableState visibleState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
+    public static final void TooltipLabel(TooltipState tooltipState, MutableState visibleState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
         composer.b0(1873232064);
         int dirty;
         // Group 0 checks the constant true, group 3 false and group 4 defaultShape. tooltipState,
@@ -2282,15 +2282,15 @@ public abstract class ComposeHelpers2 {
             }
             ResultProvider provider = (ResultProvider)value;
             String label = oq1.u(R.string.tooltip_label, composer);
-            pf primaryPointerBlock = new pf(0);
+            TooltipAnchorPointerInput primaryPointerBlock = new TooltipAnchorPointerInput(0);
             primaryPointerBlock.b = tooltipState;
             VarHandle.storeStoreFence();
             bz0 primaryInput = vy1.a(defaultShape, tooltipState, primaryPointerBlock);
-            pf secondaryPointerBlock = new pf(1);
+            TooltipAnchorPointerInput secondaryPointerBlock = new TooltipAnchorPointerInput(1);
             secondaryPointerBlock.b = tooltipState;
             VarHandle.storeStoreFence();
             bz0 secondaryInput = vy1.a(primaryInput, tooltipState, secondaryPointerBlock);
-            te semanticsBlock = new te(1);
+            TooltipSemanticsBlock semanticsBlock = new TooltipSemanticsBlock(1);
             semanticsBlock.e = label;
             semanticsBlock.f = provider;
             semanticsBlock.g = tooltipState;
@@ -2299,12 +2299,12 @@ public abstract class ComposeHelpers2 {
             semanticsNode.a = semanticsBlock;
             VarHandle.storeStoreFence();
             bz0 semanticsModifier = secondaryInput.d(semanticsNode);
-            k eventBlock = new k(3);
+            TooltipKeyHandler eventBlock = new TooltipKeyHandler(3);
             eventBlock.e = provider;
             eventBlock.f = tooltipState;
             VarHandle.storeStoreFence();
             bz0 handledModifier = b2.x(semanticsModifier, eventBlock);
-            rf visibilityBlock = new rf(0);
+            TooltipAnchorPositionCallback visibilityBlock = new TooltipAnchorPositionCallback(0);
             visibilityBlock.e = tooltipState;
             visibilityBlock.f = visibleState;
             VarHandle.storeStoreFence();
@@ -2338,7 +2338,7 @@ public abstract class ComposeHelpers2 {
         }
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            m8 updater = new m8(2);
+            TooltipLabelRestart updater = new TooltipLabelRestart(2);
             updater.g = tooltipState;
             updater.h = visibleState;
             updater.e = labelCache;
@@ -2365,7 +2365,7 @@ public abstract class ComposeHelpers2 {
         return !(kind != null && kind.a == 1);
     }
 
-    public static final bz0 applyColorFilter(bz0 modifier, g filter) {
+    public static final bz0 applyColorFilter(bz0 modifier, TooltipAnchorContent filter) {
         m2 colorFilter = new m2();
         colorFilter.a = filter;
         VarHandle.storeStoreFence();

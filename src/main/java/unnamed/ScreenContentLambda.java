@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 // (1, true), 2 gives (0, false), 3 gives (1, true). Every ComposerBase branch below repeats
                 // this exact test, so a change here belongs in all of them.
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.nav_overview, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.nav_overview, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         icon = builder.d();
                         jx0.b = icon;
                     }
-                    if0.a(icon, oq1.u(R.string.cd_overview, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, oq1.u(R.string.cd_overview, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.about_license, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.about_license, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.nav_about, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.nav_about, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // jx0.x() also supplies the icon of case 15, so changing it affects both
                     // branches.
-                    if0.a(jx0.x(), oq1.u(R.string.cd_about, c), null, 0L, c, 0, 12);
+                    IconKt.a(jx0.x(), oq1.u(R.string.cd_about, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.list_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.list_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.nav_new_list, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.nav_new_list, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // v62.F() is also used by case 5; both branches show the same icon with
                     // different descriptions.
-                    if0.a(v62.F(), oq1.u(R.string.cd_add_list, c), null, 0L, c, 0, 12);
+                    IconKt.a(v62.F(), oq1.u(R.string.cd_add_list, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.nav_settings, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.nav_settings, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         icon = builder.d();
                         eq1.a = icon;
                     }
-                    if0.a(icon, oq1.u(R.string.cd_settings, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, oq1.u(R.string.cd_settings, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.nav_log, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.nav_log, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         icon = builder.d();
                         wr.a = icon;
                     }
-                    if0.a(icon, oq1.u(R.string.cd_log, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, oq1.u(R.string.cd_log, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.app_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.app_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         icon = builder.d();
                         qs.d = icon;
                     }
-                    if0.a(icon, oq1.u(R.string.cd_menu, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, oq1.u(R.string.cd_menu, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.log_clear_message, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.log_clear_message, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.log_clear_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.log_clear_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.log_level_info, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.log_level_info, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.log_level_warn, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.log_level_warn, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // jx0.w() also supplies the icon of case 4; the two branches differ only in
                     // description.
-                    if0.a(jx0.w(), oq1.u(R.string.log_clear_cd, c), null, 0L, c, 0, 12);
+                    IconKt.a(jx0.w(), oq1.u(R.string.log_clear_cd, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    if0.a(jx0.w(), oq1.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
+                    IconKt.a(jx0.w(), oq1.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                     // A literal label rather than a string resource, so it stays the same whatever
                     // the resources hold, with 6 where the resource-based branches pass 0; case 9
                     // follows the same pattern.
-                    d32.b("MCC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    MaterialText.b("MCC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b("MNC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                    MaterialText.b("MNC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.custom_entry_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.custom_entry_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    if0.a(v62.F(), oq1.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
+                    IconKt.a(v62.F(), oq1.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    d32.b(oq1.u(R.string.custom_entry_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(oq1.u(R.string.custom_entry_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -509,8 +509,8 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other icon branches, this passes an explicit size and a colour
                     // read from c, with 384 and 0 as the last two arguments instead of 0 and 12;
-                    // the value from gn.a must be an en or the cast throws.
-                    if0.a(jx0.x(), oq1.u(R.string.cd_info, c), du1.g(14.0F), ((en) c.j(gn.a)).s, c, 384, 0);
+                    // the value from gn.a must be a ColorScheme or the cast throws.
+                    IconKt.a(jx0.x(), oq1.u(R.string.cd_info, c), du1.g(14.0F), ((ColorScheme) c.j(gn.a)).s, c, 384, 0);
                 } else {
                     c.V();
                 }
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
         ComposerBase c = (ComposerBase) p1;
         int flags = (Integer) p2;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            d32.b(oq1.u(R.string.delete_list_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            MaterialText.b(oq1.u(R.string.delete_list_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
         ComposerBase c = (ComposerBase) p1;
         int flags = (Integer) p2;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            d32.b(oq1.u(R.string.onboarding_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            MaterialText.b(oq1.u(R.string.onboarding_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }

@@ -25,7 +25,7 @@ public final class ae implements NullaryFunction {
     @Override
     public Object a() {
         if (kind == 1) {
-            e52 state = (e52) e;
+            TooltipState state = (TooltipState) e;
             if (state.b()) {
                 state.dismiss();
             }

@@ -5,7 +5,7 @@ public class b2 {
     public static Object C = new Symbol("NULL");
 
     /** Modifier.onKeyEvent. */
-    public static bz0 x(bz0 modifier, k handler) {
+    public static bz0 x(bz0 modifier, TooltipKeyHandler handler) {
         return modifier;
     }
 

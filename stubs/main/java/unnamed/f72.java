@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class f72 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Object) new d72());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Object) new MaterialTypography());
 }

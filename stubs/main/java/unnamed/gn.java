@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gn {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Object) new en());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Object) new ColorScheme());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class m2 implements UiModifier {
-    public g a;
+    public TooltipAnchorContent a;
 }

@@ -23,7 +23,7 @@ public class pw {
     }
 
     /** The tooltip anchor's position callback modifier. */
-    public static bz0 A(bz0 modifier, rf block) {
+    public static bz0 A(bz0 modifier, TooltipAnchorPositionCallback block) {
         return modifier;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public class sj {
     /** MaterialTheme.colorScheme. */
-    public static en t(ComposerBase c) {
-        return (en) c.j(gn.a);
+    public static ColorScheme t(ComposerBase c) {
+        return (ColorScheme) c.j(gn.a);
     }
 
     /** MaterialTheme.typography. */
-    public static d72 z(ComposerBase c) {
-        return (d72) c.j(f72.a);
+    public static MaterialTypography z(ComposerBase c) {
+        return (MaterialTypography) c.j(f72.a);
     }
 
     /** RadioButton (defaults bit 3 = enabled left at true). */

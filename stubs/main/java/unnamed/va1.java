@@ -2,5 +2,5 @@
 package unnamed;
 
 public class va1 implements UiModifier {
-    public te a;
+    public TooltipSemanticsBlock a;
 }

@@ -1,12 +1,12 @@
 // Stand-in for the tooltip anchor position callback (not run).
 package unnamed;
 
-public final class rf {
+public final class TooltipAnchorPositionCallback {
     public final int kind;
-    public e52 e;
+    public TooltipState e;
     public MutableState f;
 
-    public rf(int kind) {
+    public TooltipAnchorPositionCallback(int kind) {
         this.kind = kind;
     }
 }

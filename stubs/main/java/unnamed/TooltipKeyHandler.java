@@ -1,12 +1,12 @@
 // Stand-in for the tooltip anchor key handler (not run).
 package unnamed;
 
-public final class k {
+public final class TooltipKeyHandler {
     public final int kind;
     public ResultProvider e;
-    public e52 f;
+    public TooltipState f;
 
-    public k(int kind) {
+    public TooltipKeyHandler(int kind) {
         this.kind = kind;
     }
 }

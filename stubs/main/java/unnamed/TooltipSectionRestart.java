@@ -1,15 +1,15 @@
 // Stand-in for the BasicTooltipBox restart lambda (stored, never run).
 package unnamed;
 
-public final class q2 {
+public final class TooltipSectionRestart {
     public final int kind;
     public ComposableLambdaImpl e;
     public int f;
     public qe1 g;
-    public e52 h;
+    public TooltipState h;
     public ComposableLambdaImpl i;
 
-    public q2(int kind) {
+    public TooltipSectionRestart(int kind) {
         this.kind = kind;
     }
 }

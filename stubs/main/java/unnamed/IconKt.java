@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt (R8 name): a = ImageVector overload, b = Painter overload.
 package unnamed;
 
-public final class if0 {
+public final class IconKt {
     public static void a(nf0 image, String contentDescription, bz0 modifier, long tint, ComposerBase c, int changed, int defaults) {
         IconComposables.icon(image, contentDescription, modifier, tint, c, changed, defaults);
     }

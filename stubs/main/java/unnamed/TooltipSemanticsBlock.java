@@ -1,13 +1,13 @@
 // Stand-in for the tooltip anchor semantics block (not run).
 package unnamed;
 
-public final class te {
+public final class TooltipSemanticsBlock {
     public final int kind;
     public String e;
     public ResultProvider f;
-    public e52 g;
+    public TooltipState g;
 
-    public te(int kind) {
+    public TooltipSemanticsBlock(int kind) {
         this.kind = kind;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator.
 package unnamed;
 
-public class aq {
-    public aq b() {
+public class ComposeNavigator {
+    public ComposeNavigator b() {
         return this;
     }
 
-    public void c(d21 entry) {
+    public void c(NavBackStackEntry entry) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the tooltip anchor pointerInput blocks (not run: the anchor is an IconButton).
 package unnamed;
 
-public final class pf {
+public final class TooltipAnchorPointerInput {
     public final int kind;
-    public e52 b;
+    public TooltipState b;
 
-    public pf(int kind) {
+    public TooltipAnchorPointerInput(int kind) {
         this.kind = kind;
     }
 }

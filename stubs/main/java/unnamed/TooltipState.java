@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.TooltipState.
 package unnamed;
 
-public class e52 {
+public class TooltipState {
     public x11 a;
     public m11 b;
-    /** Visibility; TooltipBox swaps in a remembered state, since the body makes a new e52 on every pass. */
+    /** Visibility; TooltipBox swaps in a remembered state, since the body makes a new TooltipState on every pass. */
     public MutableValue visible = ComposeHelpers.createMutableState(Boolean.FALSE);
 
     public boolean b() {

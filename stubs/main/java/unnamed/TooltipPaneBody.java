@@ -1,12 +1,12 @@
 // Stand-in for the tooltip popup body lambda (pane title + content).
 package unnamed;
 
-public final class kf implements TwoArgFunctionBase {
+public final class TooltipPaneBody implements TwoArgFunctionBase {
     public final int kind;
     public String e;
     public ComposableLambdaImpl f;
 
-    public kf(int kind) {
+    public TooltipPaneBody(int kind) {
         this.kind = kind;
     }
 

@@ -1,18 +1,18 @@
 // Stand-in for the tooltip anchor lambda: an info IconButton that shows (or hides) the tooltip.
 package unnamed;
 
-public final class g implements TwoArgFunctionBase {
+public final class TooltipAnchorContent implements TwoArgFunctionBase {
     public final int kind;
     public ResultProvider e;
-    public e52 f;
+    public TooltipState f;
 
-    public g(int kind) {
+    public TooltipAnchorContent(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object j(Object c, Object changed) {
-        e52 state = f;
+        TooltipState state = f;
         Material.iconButton(() -> {
             if (state.b()) state.dismiss(); else state.show();
             return UnitValue.INSTANCE;

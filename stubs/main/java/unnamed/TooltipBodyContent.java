@@ -1,11 +1,11 @@
 // Stand-in for the tooltip body lambda (PlainTooltip with the description text).
 package unnamed;
 
-public final class fj implements ContentFunction2 {
+public final class TooltipBodyContent implements ContentFunction2 {
     public final int kind;
     public String e;
 
-    public fj(int kind) {
+    public TooltipBodyContent(int kind) {
         this.kind = kind;
     }
 
