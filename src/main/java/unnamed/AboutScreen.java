@@ -11,7 +11,7 @@ public final class AboutScreen {
     }
 
     public static void show(Theme nav, ComposerBase c) {
-        Context context = (Context) c.j(r5.b);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -19,7 +19,7 @@ public final class AboutScreen {
             version = null;
         }
         AppWidgets.open("Column", c);
-        AppWidgets.text(oq1.u(R.string.app_name, c), c);
+        AppWidgets.text(StringResourcesKt.u(R.string.app_name, c), c);
         if (version != null) {
             AppWidgets.text(version, c);
         }

@@ -114,10 +114,10 @@ public final class CleanupTask implements DisposableEffectResult {
         }
         case 4: {
           MutableState holder = (MutableState) this.target;
-          wf1 value = (wf1) holder.getValue();
+          Press value = (Press) holder.getValue();
           if (value != null) {
-            vf1 released = new vf1(value);
-            o01 source = (o01) this.argument;
+            PressInteractionCancel released = new PressInteractionCancel(value);
+            MutableInteractionSource source = (MutableInteractionSource) this.argument;
             if (source != null) {
               source.b(released);
             }
@@ -131,30 +131,30 @@ public final class CleanupTask implements DisposableEffectResult {
           return;
         }
         case 6: {
-          c62 owner = (c62) this.target;
-          c62 child = (c62) this.argument;
+          Transition owner = (Transition) this.target;
+          Transition child = (Transition) this.argument;
           owner.j.remove(child);
           return;
         }
         case 7: {
-          c62 owner = (c62) this.target;
-          x52 entry = (x52) this.argument;
+          Transition owner = (Transition) this.target;
+          DeferredAnimation entry = (DeferredAnimation) this.argument;
           owner.getClass();
-          w52 value = (w52) entry.b.getValue();
+          DeferredAnimationData value = (DeferredAnimationData) entry.b.getValue();
           if (value != null) {
-            a62 item = value.d;
+            TransitionAnimationState item = value.d;
             owner.i.remove(item);
           }
           return;
         }
         case 8: {
-          c62 owner = (c62) this.target;
-          a62 item = (a62) this.argument;
+          Transition owner = (Transition) this.target;
+          TransitionAnimationState item = (TransitionAnimationState) this.argument;
           owner.i.remove(item);
           return;
         }
         default: {
-          mc2 owner = (mc2) this.target;
+          WindowInsetsHolder owner = (WindowInsetsHolder) this.target;
           View view = (View) this.argument;
           // Listeners are removed only when the last user leaves, for example when t goes from 1
           // to 0.

@@ -76,7 +76,7 @@ public abstract class ComposeHelpers2 {
     public static final Symbol pendingState;
     public static final im1 lockObject;
     public static oj1 cachedResult;
-    public static nf0 checkCircleIcon;
+    public static ImageVector checkCircleIcon;
 
     static {
         ScreenContentLambda lambda1 = new ScreenContentLambda(3);
@@ -128,7 +128,7 @@ public abstract class ComposeHelpers2 {
      * Mask 518143 = 0x7E7FF. Bits 1, 2 and 4 are set, so both scales and the third layer value
      * stay 1.0. Bit 0x800 is clear, so `shape` is used. Bit 0x1000 is clear, so clipping is on.
      */
-    public static final bz0 scaleWithShape(bz0 modifier, xs1 shape) {
+    public static final ModifierRef scaleWithShape(ModifierRef modifier, ShapeView shape) {
         return scaleModifier(modifier, 0.0F, shape, 518143);
     }
 
@@ -136,7 +136,7 @@ public abstract class ComposeHelpers2 {
      * Mask 520191 = 0x7EFFF differs from scaleWithShape only in bit 0x800, which swaps in v62.p
      * for the shape. The values stay 1.0 and clipping stays on.
      */
-    public static final bz0 scaleDefault(bz0 modifier) {
+    public static final ModifierRef scaleDefault(ModifierRef modifier) {
         return scaleModifier(modifier, 0.0F, null, 520191);
     }
 
@@ -170,38 +170,38 @@ public abstract class ComposeHelpers2 {
      * with source.f's a. Every other field is copied from source unchanged. With mask 3, both
      * float arguments are ignored.
      */
-    public static bb copyWithDefaults(bb source, float first, float second, int mask) {
+    public static AnimationState copyWithDefaults(AnimationState source, float first, float second, int mask) {
         float firstValue = (mask & 1) != 0 ? ((Number) source.e.getValue()).floatValue() : first;
-        float secondValue = (mask & 2) != 0 ? ((cb) source.f).a : second;
+        float secondValue = (mask & 2) != 0 ? ((AnimationVector1D) source.f).a : second;
         long gValue = source.g;
         long hValue = source.h;
         boolean iFlag = source.i;
-        return new bb(source.d, Float.valueOf(firstValue), new cb(secondValue), gValue, hValue, iFlag);
+        return new AnimationState(source.d, Float.valueOf(firstValue), new AnimationVector1D(secondValue), gValue, hValue, iFlag);
     }
 
     /**
      * The icon is built on the first call and kept in the static checkCircleIcon. Later calls
      * return that same instance.
      */
-    public static final nf0 checkCircleIcon() {
-        nf0 icon = checkCircleIcon;
+    public static final ImageVector checkCircleIcon() {
+        ImageVector icon = checkCircleIcon;
         if (icon != null) {
             return icon;
         }
         // The 24 x 24 size and viewport match the path coordinates below, which all fall between 2
         // and 22.
-        mf0 builder = new mf0("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = r92.a;
-        bw1 fillBrush = new bw1(zm.b);
-        ww0 pathBuilder = new ww0(26);
-        // pathData is the builder's own list (pathBuilder.e). The hb1 added directly below
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.a;
+        SolidColor fillBrush = new SolidColor(ColorCompanion.b);
+        PathBuilder pathBuilder = new PathBuilder(26);
+        // pathData is the builder's own list (pathBuilder.e). The ReflectiveCurveTo added directly below
         // therefore lands in order between the builder's own calls.
         ArrayList pathData = (ArrayList)pathBuilder.e;
         pathBuilder.r(12.0F, 2.0F);
         pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.t(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilder.t(10.0F, -4.48F, 10.0F, -10.0F);
-        pathData.add(new hb1(17.52F, 2.0F, 12.0F, 2.0F));
+        pathData.add(new ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
         pathBuilder.d();
         pathBuilder.r(10.0F, 17.0F);
         pathBuilder.q(-5.0F, -5.0F);
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers2 {
         pathBuilder.p(19.0F, 8.0F);
         pathBuilder.q(-9.0F, 9.0F);
         pathBuilder.d();
-        mf0.b(builder, pathData, fillBrush);
+        ImageVectorBuilder.b(builder, pathData, fillBrush);
         return checkCircleIcon = builder.d();
     }
 
@@ -255,8 +255,8 @@ public abstract class ComposeHelpers2 {
         return scope;
     }
 
-    public static final bz0 applyDrawModifier(bz0 modifier, SingleArgFunction block) {
-        zf drawModifier = new zf();
+    public static final ModifierRef applyDrawModifier(ModifierRef modifier, SingleArgFunction block) {
+        DrawBehindElement drawModifier = new DrawBehindElement();
         drawModifier.a = block;
         VarHandle.storeStoreFence();
         return modifier.d(drawModifier);
@@ -265,15 +265,15 @@ public abstract class ComposeHelpers2 {
     /**
      * Bits 1, 2 and 4 force the first three layer values to 1.0. Bit 32 forces translationX to 0.
      * Bit 0x800 swaps in v62.p for shape. Clipping is always off here, and both shadow colors are
-     * od0.a.
+     * GraphicsLayerScopeKt.a.
      */
-    public static bz0 scaleWithOrigin(bz0 modifier, float scaleX, float scaleY, float alpha, float translationX, xs1 shape, int mask) {
+    public static ModifierRef scaleWithOrigin(ModifierRef modifier, float scaleX, float scaleY, float alpha, float translationX, ShapeView shape, int mask) {
         long defaultColor;
-        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 32) != 0 ? 0.0F : translationX, s52.b, (mask & 0x800) != 0 ? v62.p : shape, false, defaultColor = od0.a, defaultColor);
+        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 32) != 0 ? 0.0F : translationX, TransformOrigin.b, (mask & 0x800) != 0 ? v62.p : shape, false, defaultColor = GraphicsLayerScopeKt.a, defaultColor);
     }
 
-    public static final bz0 graphicsLayerModifier(bz0 modifier, float scaleX, float scaleY, float alpha, float translationX, long layerColor, xs1 shape, boolean clip, long ambientColor, long spotColor) {
-        md0 layer = new md0();
+    public static final ModifierRef graphicsLayerModifier(ModifierRef modifier, float scaleX, float scaleY, float alpha, float translationX, long layerColor, ShapeView shape, boolean clip, long ambientColor, long spotColor) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
         layer.a = scaleX;
         layer.b = scaleY;
         layer.c = alpha;
@@ -296,9 +296,9 @@ public abstract class ComposeHelpers2 {
      * and bit 0x1000 turns clipping off. Example: mask 524284 = 0x7FFFC leaves bits 1 and 2 clear
      * and gives 1.2, 1.2, 1.0, v62.p and no clip.
      */
-    public static bz0 scaleModifier(bz0 modifier, float scale, xs1 shape, int mask) {
+    public static ModifierRef scaleModifier(ModifierRef modifier, float scale, ShapeView shape, int mask) {
         long defaultColor;
-        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : 1.2F, (mask & 2) != 0 ? 1.0F : 1.2F, (mask & 4) != 0 ? 1.0F : scale, 0.0F, s52.b, (mask & 0x800) != 0 ? v62.p : shape, (mask & 0x1000) == 0, defaultColor = od0.a, defaultColor);
+        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : 1.2F, (mask & 2) != 0 ? 1.0F : 1.2F, (mask & 4) != 0 ? 1.0F : scale, 0.0F, TransformOrigin.b, (mask & 0x800) != 0 ? v62.p : shape, (mask & 0x1000) == 0, defaultColor = GraphicsLayerScopeKt.a, defaultColor);
     }
 
     // Converts an L* lightness to the ARGB color of the matching neutral gray.
@@ -334,8 +334,8 @@ public abstract class ComposeHelpers2 {
         return ColorConverter.xyzToColor(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
     }
 
-    public static final bz0 createLayoutModifier(StateHolder state, zg layoutNode, w81 layoutScope) {
-        lo0 modifier = new lo0();
+    public static final ModifierRef createLayoutModifier(StateHolder state, zg layoutNode, w81 layoutScope) {
+        LayoutElement modifier = new LayoutElement();
         modifier.a = state;
         modifier.b = layoutNode;
         modifier.c = layoutScope;
@@ -355,44 +355,44 @@ public abstract class ComposeHelpers2 {
         return (normalized <= 0.04045F ? normalized / 12.92F : (float)Math.pow((normalized + 0.055F) / 1.055F, ((double)2.4000000953674316F))) * 100.0F;
     }
 
-    public static final bz0 applyPaddingValues(bz0 modifier, x91 paddingValues) {
-        y91 padding = new y91();
+    public static final ModifierRef applyPaddingValues(ModifierRef modifier, PaddingValuesView paddingValues) {
+        PaddingValuesElement padding = new PaddingValuesElement();
         padding.a = paddingValues;
         VarHandle.storeStoreFence();
         return modifier.d(padding);
     }
 
     /**
-     * v91 takes start, top, end and bottom in that order (see paddingCustom), so here all four
+     * PaddingElement takes start, top, end and bottom in that order (see paddingCustom), so here all four
      * sides get the same value.
      */
-    public static final bz0 paddingAll(bz0 modifier, float all) {
-        return modifier.d(new v91(all, all, all, all));
+    public static final ModifierRef paddingAll(ModifierRef modifier, float all) {
+        return modifier.d(new PaddingElement(all, all, all, all));
     }
 
     /**
      * horizontal goes to start and end; vertical goes to top and bottom.
      */
-    public static final bz0 paddingSymmetric(bz0 modifier, float horizontal, float vertical) {
-        return modifier.d(new v91(horizontal, vertical, horizontal, vertical));
+    public static final ModifierRef paddingSymmetric(ModifierRef modifier, float horizontal, float vertical) {
+        return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
      * Bit 1 zeroes horizontal and bit 2 zeroes vertical.
      */
-    public static bz0 paddingSymmetricDefaults(bz0 modifier, float horizontal, float vertical, int mask) {
+    public static ModifierRef paddingSymmetricDefaults(ModifierRef modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final bz0 paddingCustom(bz0 modifier, float start, float top, float end, float bottom) {
-        return modifier.d(new v91(start, top, end, bottom));
+    public static final ModifierRef paddingCustom(ModifierRef modifier, float start, float top, float end, float bottom) {
+        return modifier.d(new PaddingElement(start, top, end, bottom));
     }
 
     /**
      * bottom is always 0. Bits 1, 2 and 4 zero start, top and end. Mask 14 (bits 2, 4 and 8) keeps
      * only start; bit 8 has no effect here.
      */
-    public static bz0 paddingCustomDefaults(bz0 modifier, float start, float top, float end, int mask) {
+    public static ModifierRef paddingCustomDefaults(ModifierRef modifier, float start, float top, float end, int mask) {
         return paddingCustom(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
@@ -478,7 +478,7 @@ public abstract class ComposeHelpers2 {
         return (float)Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void ComposeTooltipContent(c62 tooltipState, bz0 modifier, SingleArgFunction anchorFactory, z2 placement, SingleArgFunction keyMapper, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
+    public static final void ComposeTooltipContent(Transition tooltipState, ModifierRef modifier, SingleArgFunction anchorFactory, Alignment placement, SingleArgFunction keyMapper, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
         composer.b0(511725103);
         int dirty;
         // Each parameter owns a 3-bit group in changed and dirty, starting at bit 1 (masks 0xE,
@@ -509,7 +509,7 @@ public abstract class ComposeHelpers2 {
         // composer.S is false only when the result is 74898 = 0x12492, that is, every group holds
         // 2 and bit 0 is clear.
         if(composer.S((dirty & 1), (0x12493 & dirty) != 74898)) {
-            zm0 layoutDirection = (zm0)composer.j(rr.n);
+            LayoutDirection layoutDirection = (LayoutDirection)composer.j(CompositionLocalsKt.n);
             // keyMask 4 means tooltipState's group reported a change. The tracker, the key list
             // and the selected map below are then all rebuilt instead of reused.
             int keyMask = dirty & 0xE;
@@ -523,17 +523,17 @@ public abstract class ComposeHelpers2 {
             Object value = composer.P();
             aq1 empty = wq.a;
             if(keyChanged != 0 || value == empty) {
-                oa tracker = new oa();
+                AnimatedContentTransitionScopeImpl tracker = new AnimatedContentTransitionScopeImpl();
                 value = tracker;
                 tracker.a = tooltipState;
                 tracker.b = placement;
-                tracker.c = ComposeHelpers.createMutableState(vi0.a(0L));
-                long[] emptyLongs = hn1.a;
-                tracker.d = new g11();
+                tracker.c = ComposeHelpers.createMutableState(IntSize.a(0L));
+                long[] emptyLongs = ScatterMapKt.a;
+                tracker.d = new MutableScatterMap();
                 VarHandle.storeStoreFence();
                 composer.j0(value);
             }
-            oa tracker = (oa)value;
+            AnimatedContentTransitionScopeImpl tracker = (AnimatedContentTransitionScopeImpl)value;
             int listChanged;
             if(keyMask == 4) {
                 listChanged = 1;
@@ -559,12 +559,12 @@ public abstract class ComposeHelpers2 {
             }
             Object setValue = composer.P();
             if(setChanged != 0 || setValue == empty) {
-                long[] emptyLongs2 = hn1.a;
-                setValue = new g11();
+                long[] emptyLongs2 = ScatterMapKt.a;
+                setValue = new MutableScatterMap();
                 composer.j0(setValue);
             }
-            g11 selected = (g11)setValue;
-            nq tooltipKey = tooltipState.a;
+            MutableScatterMap selected = (MutableScatterMap)setValue;
+            TransitionState tooltipKey = tooltipState.a;
             TransitionTargetState currentKey = tooltipState.d;
             // keys always holds the target key tooltipKey.f(). If it is missing, the list is reset
             // to that single key.
@@ -623,20 +623,20 @@ public abstract class ComposeHelpers2 {
                 int size = keys.size();
                 for(int index = 0; index < size; ++index) {
                     Object key = keys.get(index);
-                    selected.m(key, rememberLazyHolder(-23915175, new da(tooltipState, key, anchorFactory, tracker, keys, cache), composer));
+                    selected.m(key, rememberLazyHolder(-23915175, new AnimatedStateContent(tooltipState, key, anchorFactory, tracker, keys, cache), composer));
                 }
                 composer.p(false);
             }
-            y52 anchor = tooltipState.f();
+            TransitionSegment anchor = tooltipState.f();
             boolean trackerChanged = composer.f(tracker);
             boolean anchorChanged = composer.f(anchor) | trackerChanged;
             Object anchorValue = composer.P();
             if(anchorChanged || anchorValue == empty) {
-                anchorValue = (xs)anchorFactory.m(tracker);
+                anchorValue = (ContentTransform)anchorFactory.m(tracker);
                 composer.j0(anchorValue);
             }
-            xs scope = (xs)anchorValue;
-            c62 trackedState = tracker.a;
+            ContentTransform scope = (ContentTransform)anchorValue;
+            Transition trackedState = tracker.a;
             boolean visibleChanged = composer.f(tracker);
             Object visibleValue = composer.P();
             if(visibleChanged || visibleValue == empty) {
@@ -654,19 +654,19 @@ public abstract class ComposeHelpers2 {
                 visibleState.setValue(Boolean.TRUE);
             }
             boolean showing = (boolean)(((Boolean)visibleState.getValue()));
-            bz0 contentModifier = yy0.a;
-            x52 popup;
+            ModifierRef contentModifier = EmptyModifier.a;
+            DeferredAnimation popup;
             if(showing) {
                 composer.a0(1353077497);
-                popup = ox0.z(tracker.a, p92.h, null, composer, 0, 2);
+                popup = ox0.z(tracker.a, VectorConvertersKt.h, null, composer, 0, 2);
                 boolean popupChanged = composer.f(popup);
                 Object modifierValue = composer.P();
                 if(popupChanged || modifierValue == empty) {
-                    fu1 contentValue = (fu1)content.getValue();
+                    SizeTransform contentValue = (SizeTransform)content.getValue();
                     modifierValue = scaleDefault(contentModifier);
                     composer.j0(modifierValue);
                 }
-                contentModifier = (bz0)modifierValue;
+                contentModifier = (ModifierRef)modifierValue;
                 composer.p(false);
             }
             else {
@@ -674,25 +674,25 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
                 popup = null;
             }
-            ka popupParams = new ka();
+            SizeAnimationModifierElement popupParams = new SizeAnimationModifierElement();
             popupParams.a = popup;
             popupParams.b = content;
             popupParams.c = tracker;
             VarHandle.storeStoreFence();
-            bz0 anchored = modifier.d(contentModifier.d(popupParams));
+            ModifierRef anchored = modifier.d(contentModifier.d(popupParams));
             Object nodeValue = composer.P();
             if(nodeValue == empty) {
-                ha node = new ha();
+                AnimatedContentMeasurePolicy node = new AnimatedContentMeasurePolicy();
                 nodeValue = node;
                 node.a = tracker;
                 VarHandle.storeStoreFence();
                 composer.j0(nodeValue);
             }
-            ha node = (ha)nodeValue;
+            AnimatedContentMeasurePolicy node = (AnimatedContentMeasurePolicy)nodeValue;
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            bz0 modified = ox0.S(composer, anchored);
-            qq.b.getClass();
+            ModifierRef modified = ox0.S(composer, anchored);
+            LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
             // composer.S selects between k(applier) and m0(). The setters that follow run on both
@@ -745,12 +745,12 @@ public abstract class ComposeHelpers2 {
      * Bit 2 zeroes second. Bit 1 is not checked, so `first` is always used. g and h are both
      * Long.MIN_VALUE.
      */
-    public static bb defaultBorderStroke(float first, float second, int mask) {
+    public static AnimationState defaultBorderStroke(float first, float second, int mask) {
         float secondValue = (mask & 2) != 0 ? 0.0F : second;
-        return new bb(p92.a, Float.valueOf(first), new cb(secondValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.a, Float.valueOf(first), new AnimationVector1D(secondValue), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void ComposeTooltipSection(qe1 positioner, ComposableLambdaImpl tooltipCache, TooltipState tooltipState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
+    public static final void ComposeTooltipSection(PopupPositionProvider positioner, ComposableLambdaImpl tooltipCache, TooltipState tooltipState, ComposableLambdaImpl labelCache, ComposerBase composer, int changed) {
         composer.b0(-1221877520);
         int dirty;
         if((changed & 6) == 0) {
@@ -775,7 +775,7 @@ public abstract class ComposeHelpers2 {
             dirty |= (bits ? 256 : 128);
         }
         int maskBits = changed & 0xC00;
-        yy0 defaultShape = yy0.a;
+        EmptyModifier defaultShape = EmptyModifier.a;
         // Groups 3 to 7 describe fixed values (defaultShape, null, false, true, false) rather than
         // parameters.
         if(maskBits == 0) {
@@ -812,11 +812,11 @@ public abstract class ComposeHelpers2 {
                 composer.j0(stateValue);
             }
             MutableState visibleState = (MutableState)stateValue;
-            fy0 policy = tg.d(y2.e, false);
+            BoxLayoutPolicy policy = BoxKt.d(y2.e, false);
             int hash = p5.y(composer);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            bz0 modified = ox0.S(composer, defaultShape);
-            qq.b.getClass();
+            ModifierRef modified = ox0.S(composer, defaultShape);
+            LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
             if(composer.S) {
@@ -888,9 +888,9 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final j4 createCanvasHolder(b7 source) {
-        Canvas canvas = k4.a;
-        j4 holder = new j4();
+    public static final AndroidCanvasView createCanvasHolder(AndroidImageBitmap source) {
+        Canvas canvas = AndroidCanvasKt.a;
+        AndroidCanvasView holder = new AndroidCanvasView();
         holder.canvas = new Canvas(b2.m(source));
         return holder;
     }
@@ -1073,19 +1073,19 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final bz createTypography(Context context) {
+    public static final DensityWithConverter createTypography(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         float density = context.getResources().getDisplayMetrics().density;
-        sa0 scale = ta0.a(fontScale);
-        // When ta0.a has nothing for this fontScale, a qs0 holding the raw fontScale is used
+        FontScaleConverter scale = FontScaleConverterFactory.a(fontScale);
+        // When FontScaleConverterFactory.a has nothing for this fontScale, a LinearFontScaleConverter holding the raw fontScale is used
         // instead.
         if(scale == null) {
-            qs0 created = new qs0();
+            LinearFontScaleConverter created = new LinearFontScaleConverter();
             scale = created;
             created.a = fontScale;
             VarHandle.storeStoreFence();
         }
-        bz typography = new bz();
+        DensityWithConverter typography = new DensityWithConverter();
         typography.d = density;
         typography.e = fontScale;
         typography.f = scale;
@@ -1101,8 +1101,8 @@ public abstract class ComposeHelpers2 {
         // 0x93 keeps bit 0 and the 2-bit of groups 0 to 2. The body is skipped only at 146 = 0x92,
         // when all three groups hold 2 and bit 0 is clear.
         if(composer.S((dirty & 1), (dirty & 0x93) != 146)) {
-            z91 padding = b52.a;
-            x11 initial = ef.a;
+            PaddingValuesImpl padding = b52.a;
+            MutatorMutex initial = ef.a;
             // The TooltipState is rebuilt when either composer.g(false) or composer.f(initial) returns
             // true.
             boolean changedState = composer.g(false) | composer.f(initial);
@@ -1112,7 +1112,7 @@ public abstract class ComposeHelpers2 {
                 TooltipState visibleState = new TooltipState();
                 value2 = visibleState;
                 visibleState.a = initial;
-                visibleState.b = new m11(Boolean.FALSE);
+                visibleState.b = new MutableTransitionState(Boolean.FALSE);
                 VarHandle.storeStoreFence();
                 composer.j0(value2);
             }
@@ -1123,13 +1123,13 @@ public abstract class ComposeHelpers2 {
                 composer.j0(providerValue);
             }
             ResultProvider provider = (ResultProvider)providerValue;
-            uf alignment = y2.q;
-            pn labelNode = nn.a(oj0.d, alignment, composer, 48);
+            HorizontalAlignment alignment = y2.q;
+            ColumnMeasurePolicy labelNode = ColumnKt.a(oj0.d, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            yy0 defaultShape = yy0.a;
-            bz0 modified = ox0.S(composer, defaultShape);
-            qq.b.getClass();
+            EmptyModifier defaultShape = EmptyModifier.a;
+            ModifierRef modified = ox0.S(composer, defaultShape);
+            LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
             if(composer.S) {
@@ -1145,15 +1145,15 @@ public abstract class ComposeHelpers2 {
             Integer hashKey = hashCode;
             fa setHash = pq.g;
             uq1.x(setHash, composer, hashKey);
-            w4 setUpdate = pq.h;
+            UiNodeCallback setUpdate = pq.h;
             uq1.v(composer, setUpdate);
             fa setModifier = pq.d;
             uq1.x(setModifier, composer, modified);
-            vf labelAlignment = y2.o;
-            ll1 labelNode2 = kl1.a(oj0.b, labelAlignment, composer, 48);
+            VerticalAlignmentView labelAlignment = y2.o;
+            RowPolicy labelNode2 = RowKt.a(oj0.b, labelAlignment, composer, 48);
             int valueHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap valueContext = composer.l();
-            bz0 valueModified = ox0.S(composer, defaultShape);
+            ModifierRef valueModified = ox0.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
                 composer.k(applier);
@@ -1167,10 +1167,10 @@ public abstract class ComposeHelpers2 {
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, valueModified);
             ProvidableCompositionLocal typographyKey = f72.a;
-            x32 typographyStyle = ((MaterialTypography)composer.j(typographyKey)).n;
+            TextStyleView typographyStyle = ((MaterialTypography)composer.j(typographyKey)).n;
             MaterialText.b(label, null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 6, 0, 131066);
             float spacing = TooltipSpacing.a;
-            int paddingPx = ((zy)composer.j(rr.h)).P(4.0F);
+            int paddingPx = ((DensityView)composer.j(CompositionLocalsKt.h)).P(4.0F);
             // The padding state is rebuilt when composer.d returns true for paddingPx, the result
             // of P(4.0F), or for the constant 1.
             boolean paddingChanged = composer.d(paddingPx) | composer.d(1);
@@ -1320,13 +1320,13 @@ public abstract class ComposeHelpers2 {
             else {
                 listName = null;
             }
-            bz0 modifier = pw.H(du1.c, pw.B(composer));
-            uf alignment = y2.q;
-            pn labelNode = nn.a(oj0.e, alignment, composer, 54);
+            ModifierRef modifier = pw.H(SizeKt.c, pw.B(composer));
+            HorizontalAlignment alignment = y2.q;
+            ColumnMeasurePolicy labelNode = ColumnKt.a(oj0.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            bz0 modified = ox0.S(composer, modifier);
-            qq.b.getClass();
+            ModifierRef modified = ox0.S(composer, modifier);
+            LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
             if(composer.S) {
@@ -1342,17 +1342,17 @@ public abstract class ComposeHelpers2 {
             Integer hashKey = hashCode;
             fa setHash = pq.g;
             uq1.x(setHash, composer, hashKey);
-            w4 setUpdate = pq.h;
+            UiNodeCallback setUpdate = pq.h;
             uq1.v(composer, setUpdate);
             fa setModifier = pq.d;
             uq1.x(setModifier, composer, modified);
-            vf labelAlignment = y2.o;
-            wc startAlignment = oj0.b;
-            ll1 labelNode2 = kl1.a(startAlignment, labelAlignment, composer, 48);
+            VerticalAlignmentView labelAlignment = y2.o;
+            HorizontalArrangement startAlignment = oj0.b;
+            RowPolicy labelNode2 = RowKt.a(startAlignment, labelAlignment, composer, 48);
             int valueHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap valueContext = composer.l();
-            yy0 defaultShape = yy0.a;
-            bz0 modified2 = ox0.S(composer, defaultShape);
+            EmptyModifier defaultShape = EmptyModifier.a;
+            ModifierRef modified2 = ox0.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
                 composer.k(applier);
@@ -1369,7 +1369,7 @@ public abstract class ComposeHelpers2 {
             // The status icon appears only when protection is on and the connection c is known.
             if(settings.getProtectionEnabled() && ((mw0)state.getValue()).b.c != null) {
                 composer.a0(1929701040);
-                uc.c(composer, du1.k(12.0F));
+                SpacerKt.c(composer, SizeKt.k(12.0F));
                 zr connection = ((mw0)state.getValue()).b.c;
                 if(connection == null) {
                     composer.a0(1586271443);
@@ -1379,13 +1379,13 @@ public abstract class ComposeHelpers2 {
                     switch(lw0.$SwitchMap$unnamed$zr[connection.ordinal()]) {
                         case 1: {
                             composer.a0(1586273573);
-                            IconKt.b(wr.B(R.drawable.ic_airplane, composer), oq1.u(R.string.cd_disconnected, composer), du1.g(32.0F), sj.t(composer).s, composer, 392, 0);
+                            IconKt.b(wr.B(R.drawable.ic_airplane, composer), StringResourcesKt.u(R.string.cd_disconnected, composer), SizeKt.g(32.0F), sj.t(composer).s, composer, 392, 0);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.a0(1586284921);
-                            IconKt.b(wr.B(R.drawable.ic_wifi, composer), oq1.u(R.string.cd_wifi, composer), du1.g(32.0F), sj.t(composer).s, composer, 392, 0);
+                            IconKt.b(wr.B(R.drawable.ic_wifi, composer), StringResourcesKt.u(R.string.cd_wifi, composer), SizeKt.g(32.0F), sj.t(composer).s, composer, 392, 0);
                             composer.p(false);
                             break;
                         }
@@ -1395,13 +1395,13 @@ public abstract class ComposeHelpers2 {
                             switch(lw0.$SwitchMap$unnamed$je1[decision.ordinal()]) {
                                 case 1: {
                                     composer.a0(1586298589);
-                                    IconKt.a(checkCircleIcon(), oq1.u(R.string.cd_allowed, composer), du1.g(32.0F), sj.t(composer).a, composer, 384, 0);
+                                    IconKt.a(checkCircleIcon(), StringResourcesKt.u(R.string.cd_allowed, composer), SizeKt.g(32.0F), sj.t(composer).a, composer, 384, 0);
                                     composer.p(false);
                                     break;
                                 }
                                 default: {
                                     composer.a0(1586309351);
-                                    IconKt.b(wr.B(R.drawable.ic_cancel, composer), oq1.u(R.string.cd_blocked, composer), du1.g(32.0F), sj.t(composer).w, composer, 392, 0);
+                                    IconKt.b(wr.B(R.drawable.ic_cancel, composer), StringResourcesKt.u(R.string.cd_blocked, composer), SizeKt.g(32.0F), sj.t(composer).w, composer, 392, 0);
                                     composer.p(false);
                                 }
                             }
@@ -1423,11 +1423,11 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
             }
             composer.p(true);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            ll1 labelNode3 = kl1.a(startAlignment, labelAlignment, composer, 48);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            RowPolicy labelNode3 = RowKt.a(startAlignment, labelAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext2 = composer.l();
-            bz0 modified3 = ox0.S(composer, defaultShape);
+            ModifierRef modified3 = ox0.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
                 composer.k(applier);
@@ -1440,19 +1440,19 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, hashCode2);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, modified3);
-            ModeRow("MCC", ((mw0)state.getValue()).e, oq1.u(R.string.mcc_tooltip, composer), composer, 6);
-            uc.c(composer, du1.k(24.0F));
-            ModeRow("MNC", ((mw0)state.getValue()).f, oq1.u(R.string.mnc_tooltip, composer), composer, 6);
+            ModeRow("MCC", ((mw0)state.getValue()).e, StringResourcesKt.u(R.string.mcc_tooltip, composer), composer, 6);
+            SpacerKt.c(composer, SizeKt.k(24.0F));
+            ModeRow("MNC", ((mw0)state.getValue()).f, StringResourcesKt.u(R.string.mnc_tooltip, composer), composer, 6);
             composer.p(true);
-            uc.c(composer, du1.c(defaultShape, 32.0F));
-            MaterialText.b(oq1.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).h, composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).h, composer, 0, 0, 131070);
             boolean protectionEnabled = settings.getProtectionEnabled();
             // The switch stays enabled while protection is on, so it can be turned off even when g
             // is false.
             boolean switchEnabled = ((mw0)state.getValue()).g || settings.getProtectionEnabled();
             // Mask 0x7FFFC gives both scales 1.2, the third value 1.0, shape v62.p and no
             // clipping.
-            bz0 switchModifier = scaleModifier(defaultShape, 0.0F, null, 524284);
+            ModifierRef switchModifier = scaleModifier(defaultShape, 0.0F, null, 524284);
             boolean toggleChanged = composer.h(viewModel);
             Object action2Value = composer.P();
             if(toggleChanged || action2Value == empty) {
@@ -1482,13 +1482,13 @@ public abstract class ComposeHelpers2 {
                     labelRes2 = R.string.protection_missing_permissions;
                 }
                 String warning = kf1.g(composer, groupKey2, labelRes2, composer, false);
-                x32 warningStyle = sj.z(composer).l;
+                TextStyleView warningStyle = sj.z(composer).l;
                 MaterialText.b(warning, null, sj.t(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            uc.c(composer, du1.c(defaultShape, 32.0F));
-            String modeLine = oq1.v(R.string.mode_format, new Object[] { modeText }, composer);
-            x32 modeStyle = sj.z(composer).k;
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
+            String modeLine = StringResourcesKt.v(R.string.mode_format, new Object[] { modeText }, composer);
+            TextStyleView modeStyle = sj.z(composer).k;
             long modeColor;
             // The mode line is colored q while protection is on and s while it is off.
             if(settings.getProtectionEnabled()) {
@@ -1529,8 +1529,8 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
                 listText = listName;
             }
-            String listLine = oq1.v(R.string.list_format, new Object[] { listText }, composer);
-            x32 listStyle = sj.z(composer).k;
+            String listLine = StringResourcesKt.v(R.string.list_format, new Object[] { listText }, composer);
+            TextStyleView listStyle = sj.z(composer).k;
             long listColor;
             // The list line uses q only when protection is on and a list is named.
             if(settings.getProtectionEnabled() && listName != null) {
@@ -1561,9 +1561,9 @@ public abstract class ComposeHelpers2 {
             MaterialText.b(listLine, pw.j(defaultShape, false, null, (NullaryFunction)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
             if(hideExtras != 0) {
                 composer.a0(814511676);
-                uc.c(composer, du1.c(defaultShape, 32.0F));
+                SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
                 // Mask 2 zeroes the vertical value, leaving 32 horizontal padding and 0 vertical.
-                bz0 extraModifier = paddingSymmetricDefaults(du1.a, 32.0F, 0.0F, 2);
+                ModifierRef extraModifier = paddingSymmetricDefaults(SizeKt.a, 32.0F, 0.0F, 2);
                 int extraChanged;
                 if(dirtyBits == 32) {
                     extraChanged = 1;
@@ -1588,8 +1588,8 @@ public abstract class ComposeHelpers2 {
             }
             if(((mw0)state.getValue()).k) {
                 composer.a0(815704494);
-                uc.c(composer, du1.c(defaultShape, 32.0F));
-                b2.a(paddingSymmetricDefaults(du1.a, 32.0F, 0.0F, 2), null, pw.h(sj.t(composer).l, composer), null, pw.c, composer, 196614, 26);
+                SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
+                b2.a(paddingSymmetricDefaults(SizeKt.a, 32.0F, 0.0F, 2), null, pw.h(sj.t(composer).l, composer), null, pw.c, composer, 196614, 26);
                 composer.p(false);
             }
             else {
@@ -1620,34 +1620,34 @@ public abstract class ComposeHelpers2 {
     /**
      * Bit 1 zeroes start. The value fills both start and end; top and bottom stay 0.
      */
-    public static z91 paddingStart(float start, int mask) {
+    public static PaddingValuesImpl paddingStart(float start, int mask) {
         if((mask & 1) != 0) {
             start = 0.0F;
         }
-        return new z91(start, 0.0F, start, 0.0F);
+        return new PaddingValuesImpl(start, 0.0F, start, 0.0F);
     }
 
-    public static final z91 createPaddingValues(float start, float top, float end, float bottom) {
-        return new z91(start, top, end, bottom);
+    public static final PaddingValuesImpl createPaddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     /**
      * Defaults are 8, 8 and 4 for start, top and end, each zeroed by bits 1, 2 and 4. `all` only
      * sets bottom, and bit 8 zeroes it.
      */
-    public static z91 defaultPadding(float all, int mask) {
+    public static PaddingValuesImpl defaultPadding(float all, int mask) {
         float start = (mask & 1) != 0 ? 0.0F : 8.0F;
         float top = (mask & 2) != 0 ? 0.0F : 8.0F;
         float end = (mask & 4) != 0 ? 0.0F : 4.0F;
         float bottom = (mask & 8) != 0 ? 0.0F : all;
-        return new z91(start, top, end, bottom);
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
     public static final void SettingsScreen(ss1 injected, ComposerBase composer, int changed) {
-        wc horizontalStart = oj0.b;
-        xc verticalCenter = oj0.d;
-        vf labelAlign = y2.o;
-        uf labelVertical = y2.p;
+        HorizontalArrangement horizontalStart = oj0.b;
+        VerticalArrangement verticalCenter = oj0.d;
+        VerticalAlignmentView labelAlign = y2.o;
+        HorizontalAlignment labelVertical = y2.p;
         composer.b0(-444737549);
         // Group 0 is forced to 2, so the body is skipped whenever bit 0 is clear.
         int dirty = changed | 2;
@@ -1669,7 +1669,7 @@ public abstract class ComposeHelpers2 {
                 viewModel = (ss1)eq1.u(ReflectionHelper.a(ss1.class), owner, null, factory, composer);
             }
             composer.q();
-            Context context = (Context)composer.j(r5.b);
+            Context context = (Context)composer.j(AndroidCompositionLocals.b);
             MutableState state = ComposeHelpers.rememberValue(viewModel.f, composer);
             AppSettings settings = ((qs1)state.getValue()).a;
             if(settings == null) {
@@ -1718,12 +1718,12 @@ public abstract class ComposeHelpers2 {
                 composer.j0(valueB);
             }
             tw0 switchB = ox0.X(rowB, (SingleArgFunction)valueB, composer, 0);
-            bz0 headerModifier = pw.H(paddingAll(du1.c, 16.0F), pw.B(composer));
-            pn headerNode = nn.a(verticalCenter, labelVertical, composer, 0);
+            ModifierRef headerModifier = pw.H(paddingAll(SizeKt.c, 16.0F), pw.B(composer));
+            ColumnMeasurePolicy headerNode = ColumnKt.a(verticalCenter, labelVertical, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            bz0 modified = ox0.S(composer, headerModifier);
-            qq.b.getClass();
+            ModifierRef modified = ox0.S(composer, headerModifier);
+            LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
             if(composer.S) {
@@ -1738,13 +1738,13 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.g, composer, hashKey);
             uq1.v(composer, pq.h);
             uq1.x(pq.d, composer, modified);
-            String themeTitle = oq1.u(R.string.theme, composer);
+            String themeTitle = StringResourcesKt.u(R.string.theme, composer);
             ProvidableCompositionLocal typographyKey = f72.a;
             MaterialText.b(themeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
-            yy0 defaultShape = yy0.a;
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            EmptyModifier defaultShape = EmptyModifier.a;
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             EnumEntries entries = ThemeMode.getEntries();
-            y60 primary = du1.a;
+            FillElement primary = SizeKt.a;
             os1 themeBlock = new os1();
             themeBlock.d = entries;
             themeBlock.e = settings;
@@ -1753,11 +1753,11 @@ public abstract class ComposeHelpers2 {
             resultModel = themeBlock.f = viewModel;
             VarHandle.storeStoreFence();
             ls1.d(primary, 0.0F, rememberLazyHolder(-2087811000, themeBlock, composer), composer, 390);
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            MaterialText.b(oq1.u(R.string.operation_mode, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.operation_mode, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             composer.a0(-77847337);
             Iterator iterator = OperationMode.getEntries().iterator();
             while(true) {
@@ -1790,13 +1790,13 @@ public abstract class ComposeHelpers2 {
                         return;
                     }
                 }
-                y60 primaryColor = du1.a;
+                FillElement primaryColor = SizeKt.a;
                 if(!enabled) {
                     // Disabled rows are drawn at 0.4. At 1.0, scaleIfNeeded returns the modifier
                     // unchanged.
                     alpha = 0.4F;
                 }
-                bz0 modifierAlpha = scaleIfNeeded(primaryColor, alpha);
+                ModifierRef modifierAlpha = scaleIfNeeded(primaryColor, alpha);
                 boolean selected = settings.getOperationMode() == mode;
                 // The click handler is rebuilt when the view model or the mode ordinal changes, so
                 // each row keeps its own mode.
@@ -1810,12 +1810,12 @@ public abstract class ComposeHelpers2 {
                     VarHandle.storeStoreFence();
                     composer.j0(clickValue);
                 }
-                bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(modifierAlpha, selected, enabled, (NullaryFunction)clickValue, 12), 0.0F, 4.0F, 1);
-                ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
+                ModifierRef rowModifier = paddingSymmetricDefaults(oj0.p0(modifierAlpha, selected, enabled, (NullaryFunction)clickValue, 12), 0.0F, 4.0F, 1);
+                RowPolicy rowPolicy = RowKt.a(horizontalStart, labelAlign, composer, 48);
                 int hashCode1 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap compositionContext1 = composer.l();
-                bz0 modified1 = ox0.S(composer, rowModifier);
-                qq.b.getClass();
+                ModifierRef modified1 = ox0.S(composer, rowModifier);
+                LayoutNodeCompanion.b.getClass();
                 pr applier1 = pq.b;
                 composer.d0();
                 if(composer.S) {
@@ -1831,16 +1831,16 @@ public abstract class ComposeHelpers2 {
                 Integer hashKey1 = hashCode1;
                 fa setHash = pq.g;
                 uq1.x(setHash, composer, hashKey1);
-                w4 setUpdate = pq.h;
+                UiNodeCallback setUpdate = pq.h;
                 uq1.v(composer, setUpdate);
                 fa setModifier = pq.d;
                 uq1.x(setModifier, composer, modified1);
                 sj.h(settings.getOperationMode() == mode, null, enabled, null, composer, 48, 52);
-                bz0 textModifier = paddingCustomDefaults(defaultShape, 8.0F, 0.0F, 0.0F, 14);
-                pn textNode = nn.a(verticalCenter, labelVertical, composer, 0);
+                ModifierRef textModifier = paddingCustomDefaults(defaultShape, 8.0F, 0.0F, 0.0F, 14);
+                ColumnMeasurePolicy textNode = ColumnKt.a(verticalCenter, labelVertical, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap compositionContext2 = composer.l();
-                bz0 textModified = ox0.S(composer, textModifier);
+                ModifierRef textModified = ox0.S(composer, textModifier);
                 composer.d0();
                 if(composer.S) {
                     composer.k(applier1);
@@ -1910,7 +1910,7 @@ public abstract class ComposeHelpers2 {
                             return;
                         }
                     }
-                    x32 permissionStyle = ((MaterialTypography)composer.j(f72.a)).l;
+                    TextStyleView permissionStyle = ((MaterialTypography)composer.j(f72.a)).l;
                     MaterialText.b(permissionText, null, ((ColorScheme)composer.j(gn.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 }
@@ -1922,21 +1922,21 @@ public abstract class ComposeHelpers2 {
                 composer.p(true);
             }
             composer.p(false);
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            MaterialText.b(oq1.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(f72.a)).h, composer, 0, 0, 131070);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(f72.a)).h, composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // An empty collection shows the hint instead of any rows.
             if(((qs1)state.getValue()).b.isEmpty()) {
                 composer.a0(1884268511);
-                MaterialText.b(oq1.u(R.string.no_lists_hint, composer), null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.no_lists_hint, composer), null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             else {
                 composer.a0(1884467841);
                 for(CountryList list : (List<CountryList>)((qs1)state.getValue()).b) {
-                    bz0 listModifier = du1.b(defaultShape);
+                    ModifierRef listModifier = SizeKt.b(defaultShape);
                     boolean listSelected = oj0.J(settings.getActiveListId(), list.getId());
                     boolean listChanged = composer.h(resultModel) | composer.h(list);
                     Object listClick = composer.P();
@@ -1944,12 +1944,12 @@ public abstract class ComposeHelpers2 {
                         listClick = new i(resultModel, list);
                         composer.j0(listClick);
                     }
-                    bz0 rowModifier = paddingSymmetricDefaults(oj0.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
-                    ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
+                    ModifierRef rowModifier = paddingSymmetricDefaults(oj0.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
+                    RowPolicy rowPolicy = RowKt.a(horizontalStart, labelAlign, composer, 48);
                     int hashCode1 = Long.hashCode(p5.z(composer));
                     PersistentCompositionLocalMap compositionContext1 = composer.z();
-                    bz0 modified1 = ox0.S(composer, rowModifier);
-                    qq.b.getClass();
+                    ModifierRef modified1 = ox0.S(composer, rowModifier);
+                    LayoutNodeCompanion.b.getClass();
                     pr applier1 = pq.b();
                     composer.d0();
                     if(composer.D()) {
@@ -1975,7 +1975,7 @@ public abstract class ComposeHelpers2 {
                         composer.a0(-1032216931);
                         listTypeRes = R.string.list_type_deny;
                     }
-                    String typeText = oq1.u(listTypeRes, composer);
+                    String typeText = StringResourcesKt.u(listTypeRes, composer);
                     composer.s();
                     // The row text reads "name (type)", with type from list_type_allow or
                     // list_type_deny.
@@ -1984,15 +1984,15 @@ public abstract class ComposeHelpers2 {
                 }
                 composer.s();
             }
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            bz0 predefinedModifier = du1.b(defaultShape);
-            ll1 rowPolicy = kl1.a(horizontalStart, labelAlign, composer, 48);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            ModifierRef predefinedModifier = SizeKt.b(defaultShape);
+            RowPolicy rowPolicy = RowKt.a(horizontalStart, labelAlign, composer, 48);
             int hashCode1 = Long.hashCode(p5.z(composer));
             PersistentCompositionLocalMap compositionContext1 = composer.z();
-            bz0 modified1 = ox0.S(composer, predefinedModifier);
-            qq.b.getClass();
+            ModifierRef modified1 = ox0.S(composer, predefinedModifier);
+            LayoutNodeCompanion.b.getClass();
             pr applier1 = pq.b();
             composer.d0();
             if(composer.D()) {
@@ -2007,11 +2007,11 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.c(), composer, hashKey1);
             uq1.v(composer, pq.a());
             uq1.x(pq.e(), composer, modified1);
-            fo0 weightModifier = new fo0(1.0F, true);
-            pn columnPolicy = nn.a(verticalCenter, labelVertical, composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalCenter, labelVertical, composer, 0);
             int hashCode2 = Long.hashCode(p5.z(composer));
             PersistentCompositionLocalMap compositionContext2 = composer.z();
-            bz0 modified2 = ox0.S(composer, weightModifier);
+            ModifierRef modified2 = ox0.S(composer, weightModifier);
             pr applier2 = pq.b();
             composer.d0();
             if(composer.D()) {
@@ -2026,9 +2026,9 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.c(), composer, hashKey2);
             uq1.v(composer, pq.a());
             uq1.x(pq.e(), composer, modified2);
-            MaterialText.b(oq1.u(R.string.logging_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
-            String loggingHint = oq1.u(R.string.logging_hint, composer);
-            x32 loggingStyle = sj.z(composer).l;
+            MaterialText.b(StringResourcesKt.u(R.string.logging_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            String loggingHint = StringResourcesKt.u(R.string.logging_hint, composer);
+            TextStyleView loggingStyle = sj.z(composer).l;
             MaterialText.b(loggingHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loggingStyle, composer, 0, 0, 131066);
             composer.r();
             boolean loggingEnabled = settings.getLoggingEnabled();
@@ -2040,21 +2040,21 @@ public abstract class ComposeHelpers2 {
             }
             SwitchKt.a(loggingEnabled, (SingleArgFunction)loggingValue, null, false, null, composer, 0, 124);
             composer.r();
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            MaterialText.b(oq1.u(R.string.notifications_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.notifications_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // When c is true only the granted text is shown. Otherwise a button wired to switchA
             // is shown.
             if(settingsStateOf(state).c) {
                 composer.a0(1886761345);
-                MaterialText.b(oq1.u(R.string.notification_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.notification_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             else {
                 composer.a0(1886938417);
-                bz0 grantModifier = du1.b(defaultShape);
+                ModifierRef grantModifier = SizeKt.b(defaultShape);
                 boolean launcherChanged = composer.h(switchA);
                 Object grantValue = composer.P();
                 if(launcherChanged || grantValue == empty) {
@@ -2064,19 +2064,19 @@ public abstract class ComposeHelpers2 {
                 b2.a(pw.j(grantModifier, false, null, (NullaryFunction)grantValue, 15), null, null, null, oj0.h, composer, 196608, 30);
                 composer.s();
             }
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            MaterialText.b(oq1.u(R.string.vpn_consent, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.vpn_consent, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             if(settingsStateOf(state).d) {
                 composer.a0(1887666018);
-                MaterialText.b(oq1.u(R.string.vpn_consent_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.vpn_consent_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             else {
                 composer.a0(1887848484);
-                bz0 consentModifier = du1.b(defaultShape);
+                ModifierRef consentModifier = SizeKt.b(defaultShape);
                 boolean consentChanged = composer.h(context) | composer.h(switchB) | composer.h(resultModel);
                 Object consentValue = composer.P();
                 if(consentChanged || consentValue == empty) {
@@ -2086,16 +2086,16 @@ public abstract class ComposeHelpers2 {
                 b2.a(pw.j(consentModifier, false, null, (NullaryFunction)consentValue, 15), null, null, null, oj0.i, composer, 196608, 30);
                 composer.s();
             }
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            MaterialText.b(oq1.u(R.string.battery_optimization, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.battery_optimization, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // Unlike the sections above, true shows the button here and false shows the
             // unrestricted text.
             if(settingsStateOf(state).e) {
                 composer.a0(1889013402);
-                bz0 batteryModifier = du1.b(defaultShape);
+                ModifierRef batteryModifier = SizeKt.b(defaultShape);
                 boolean contextChanged = composer.h(context);
                 Object batteryValue = composer.P();
                 if(contextChanged || batteryValue == empty) {
@@ -2107,18 +2107,18 @@ public abstract class ComposeHelpers2 {
             }
             else {
                 composer.a0(1888830657);
-                MaterialText.b(oq1.u(R.string.battery_unrestricted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.battery_unrestricted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
-            uc.c(composer, du1.c(defaultShape, 24.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             oj0.E(null, 0.0F, 0L, composer, 0, 7);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
-            MaterialText.b(oq1.u(R.string.predefined_lists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
-            String predefinedHint = oq1.u(R.string.predefined_lists_hint, composer);
-            x32 predefinedStyle = sj.z(composer).l;
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
+            MaterialText.b(StringResourcesKt.u(R.string.predefined_lists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
+            String predefinedHint = StringResourcesKt.u(R.string.predefined_lists_hint, composer);
+            TextStyleView predefinedStyle = sj.z(composer).l;
             MaterialText.b(predefinedHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, predefinedStyle, composer, 0, 0, 131066);
-            uc.c(composer, du1.c(defaultShape, 8.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             boolean predefinedChanged = composer.h(resultModel);
             Object predefinedValue = composer.P();
             if(predefinedChanged || predefinedValue == empty) {
@@ -2126,7 +2126,7 @@ public abstract class ComposeHelpers2 {
                 composer.j0(predefinedValue);
             }
             oj0.D((NullaryFunction)predefinedValue, null, false, null, null, null, null, null, oj0.k, composer, 805306368, 510);
-            uc.c(composer, du1.c(defaultShape, 16.0F));
+            SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
             composer.r();
         }
         else {
@@ -2144,7 +2144,7 @@ public abstract class ComposeHelpers2 {
         return (qs1)state.getValue();
     }
 
-    public static final void TooltipLayout(qe1 positioner, TooltipState tooltipState, ResultProvider provider, boolean enabled, MutableState visibleState, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
+    public static final void TooltipLayout(PopupPositionProvider positioner, TooltipState tooltipState, ResultProvider provider, boolean enabled, MutableState visibleState, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
         composer.b0(-1413720282);
         int dirty;
         if((changed & 6) == 0) {
@@ -2183,7 +2183,7 @@ public abstract class ComposeHelpers2 {
         // 0x92493 covers bit 0 and seven groups. The body is skipped only at 599186 = 0x92492,
         // when every group holds 2 and bit 0 is clear.
         if(composer.S((dirty & 1), (0x92493 & dirty) != 599186)) {
-            String description = oq1.u(R.string.tooltip_description, composer);
+            String description = StringResourcesKt.u(R.string.tooltip_description, composer);
             // The dismiss action is rebuilt when any of these hold: group 2 holds 4 (0x100);
             // tooltipState's group holds 4 (32), or its 0x40 bit is set and composer.h returns
             // true; composer.h(provider) is true; or visibleState's group holds 4 (0x20000).
@@ -2210,14 +2210,14 @@ public abstract class ComposeHelpers2 {
                 composer.j0(value);
             }
             NullaryFunction onDismiss = (NullaryFunction)value;
-            re1 popupProperties = new re1(enabled, xo1.Inherit, true, 0);
+            PopupProperties popupProperties = new PopupProperties(enabled, SecureFlagPolicy.Inherit, true, 0);
             TooltipPaneBody contentBlock = new TooltipPaneBody(0);
             contentBlock.e = description;
             contentBlock.f = cache;
             VarHandle.storeStoreFence();
             // dirty & 0xE forwards positioner's group. 0xC00 sets both bits of group 3 for the
             // content holder.
-            h8.a(positioner, onDismiss, popupProperties, rememberLazyHolder(-1287705660, contentBlock, composer), composer, dirty & 0xE | 0xC00, 0);
+            AndroidPopupKt.a(positioner, onDismiss, popupProperties, rememberLazyHolder(-1287705660, contentBlock, composer), composer, dirty & 0xE | 0xC00, 0);
         }
         else {
             composer.V();
@@ -2265,7 +2265,7 @@ public abstract class ComposeHelpers2 {
             dirty |= (composer.g(false) ? 2048 : 1024);
         }
         int maskBits = changed & 0x6000;
-        yy0 defaultShape = yy0.a;
+        EmptyModifier defaultShape = EmptyModifier.a;
         if(maskBits == 0) {
             dirty |= (composer.f(defaultShape) ? 16384 : 8192);
         }
@@ -2281,39 +2281,39 @@ public abstract class ComposeHelpers2 {
                 composer.j0(value);
             }
             ResultProvider provider = (ResultProvider)value;
-            String label = oq1.u(R.string.tooltip_label, composer);
+            String label = StringResourcesKt.u(R.string.tooltip_label, composer);
             TooltipAnchorPointerInput primaryPointerBlock = new TooltipAnchorPointerInput(0);
             primaryPointerBlock.b = tooltipState;
             VarHandle.storeStoreFence();
-            bz0 primaryInput = vy1.a(defaultShape, tooltipState, primaryPointerBlock);
+            ModifierRef primaryInput = SuspendingPointerInputFilterKt.a(defaultShape, tooltipState, primaryPointerBlock);
             TooltipAnchorPointerInput secondaryPointerBlock = new TooltipAnchorPointerInput(1);
             secondaryPointerBlock.b = tooltipState;
             VarHandle.storeStoreFence();
-            bz0 secondaryInput = vy1.a(primaryInput, tooltipState, secondaryPointerBlock);
+            ModifierRef secondaryInput = SuspendingPointerInputFilterKt.a(primaryInput, tooltipState, secondaryPointerBlock);
             TooltipSemanticsBlock semanticsBlock = new TooltipSemanticsBlock(1);
             semanticsBlock.e = label;
             semanticsBlock.f = provider;
             semanticsBlock.g = tooltipState;
             VarHandle.storeStoreFence();
-            va1 semanticsNode = new va1();
+            AppendedSemanticsElement semanticsNode = new AppendedSemanticsElement();
             semanticsNode.a = semanticsBlock;
             VarHandle.storeStoreFence();
-            bz0 semanticsModifier = secondaryInput.d(semanticsNode);
+            ModifierRef semanticsModifier = secondaryInput.d(semanticsNode);
             TooltipKeyHandler eventBlock = new TooltipKeyHandler(3);
             eventBlock.e = provider;
             eventBlock.f = tooltipState;
             VarHandle.storeStoreFence();
-            bz0 handledModifier = b2.x(semanticsModifier, eventBlock);
+            ModifierRef handledModifier = b2.x(semanticsModifier, eventBlock);
             TooltipAnchorPositionCallback visibilityBlock = new TooltipAnchorPositionCallback(0);
             visibilityBlock.e = tooltipState;
             visibilityBlock.f = visibleState;
             VarHandle.storeStoreFence();
-            bz0 anchorModifier = pw.A(handledModifier, visibilityBlock);
-            fy0 policy = tg.d(y2.e, false);
+            ModifierRef anchorModifier = pw.A(handledModifier, visibilityBlock);
+            BoxLayoutPolicy policy = BoxKt.d(y2.e, false);
             int hash = p5.y(composer);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            bz0 modified = ox0.S(composer, anchorModifier);
-            qq.b.getClass();
+            ModifierRef modified = ox0.S(composer, anchorModifier);
+            LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
             if(composer.S) {
@@ -2349,15 +2349,15 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns true unless a platform style with info is present and r40.a(info.b) has a == 1. A
+     * Returns true unless a platform style with info is present and EmojiSupportMatch.a(info.b) has a == 1. A
      * missing style or info counts as not restricted.
      */
-    public static final boolean isNotRestricted(x32 style) {
-        qd1 platformStyle = style.c;
-        dd1 info;
-        r40 kind;
+    public static final boolean isNotRestricted(TextStyleView style) {
+        PlatformTextStyle platformStyle = style.c;
+        PlatformParagraphStyle info;
+        EmojiSupportMatch kind;
         if(platformStyle != null && (info = platformStyle.b) != null) {
-            kind = r40.a(info.b);
+            kind = EmojiSupportMatch.a(info.b);
         }
         else {
             kind = null;
@@ -2365,7 +2365,7 @@ public abstract class ComposeHelpers2 {
         return !(kind != null && kind.a == 1);
     }
 
-    public static final bz0 applyColorFilter(bz0 modifier, TooltipAnchorContent filter) {
+    public static final ModifierRef applyColorFilter(ModifierRef modifier, TooltipAnchorContent filter) {
         m2 colorFilter = new m2();
         colorFilter.a = filter;
         VarHandle.storeStoreFence();
@@ -2377,7 +2377,7 @@ public abstract class ComposeHelpers2 {
      * leaves bit 4 clear, so `scale` becomes the third layer value. Both scales stay 1.0, the
      * shape is v62.p and clipping is on.
      */
-    public static final bz0 scaleIfNeeded(bz0 modifier, float scale) {
+    public static final ModifierRef scaleIfNeeded(ModifierRef modifier, float scale) {
         if(scale == 1.0F) {
             return modifier;
         }
@@ -2440,18 +2440,18 @@ public abstract class ComposeHelpers2 {
         return value << 1 + shift % 10 * 3;
     }
 
-    public static final Object visitAncestors(py node, NullaryFunction block, ContinuationImpl child) {
+    public static final Object visitAncestors(DelegatableNode node, NullaryFunction block, ContinuationImpl child) {
         // An unattached node returns UnitHolder.a without visiting anything.
-        if(((az0)node).d.q) {
-            az0 attached = (az0)node;
+        if(((ModifierNode)node).d.q) {
+            ModifierNode attached = (ModifierNode)node;
             if(!attached.d.q) {
-                ah0.b("visitAncestors called on an unattached node");
+                InlineClassHelperKt.b("visitAncestors called on an unattached node");
             }
             // The search starts at the parent link h, so node itself is never a candidate.
-            az0 ancestor = attached.d.h;
-            pn0 chain = qs.Q(node);
+            ModifierNode ancestor = attached.d.h;
+            LayoutNode chain = qs.Q(node);
             while(true) {
-                az0 candidate = null;
+                ModifierNode candidate = null;
                 l2: {
                     if(chain != null) {
                         // A layout node whose aggregate flags in chain.H.f.g lack 0x80000 is
@@ -2462,17 +2462,17 @@ public abstract class ComposeHelpers2 {
                                     candidate = ancestor;
                                     MutableVector stack = null;
                                     while(candidate != null) {
-                                        // The first yg found ends the search, so the nearest
+                                        // The first BringIntoViewModifierNode found ends the search, so the nearest
                                         // matching ancestor wins.
-                                        if(candidate instanceof yg) {
+                                        if(candidate instanceof BringIntoViewModifierNode) {
                                             break l2;
                                         }
-                                        // A flagged qy is opened. A single flagged delegate
+                                        // A flagged DelegatingNode is opened. A single flagged delegate
                                         // replaces candidate and is examined next. With two or
                                         // more, all of them go on a stack of initial capacity 16,
                                         // and the next candidate comes from qs.f(stack).
-                                        if((candidate.f & 0x80000) != 0 && candidate instanceof qy) {
-                                            az0 sub = ((qy)candidate).s;
+                                        if((candidate.f & 0x80000) != 0 && candidate instanceof DelegatingNode) {
+                                            ModifierNode sub = ((DelegatingNode)candidate).s;
                                             int count = 0;
                                             for(; sub != null; sub = sub.i) {
                                                 if((sub.f & 0x80000) != 0) {
@@ -2481,7 +2481,7 @@ public abstract class ComposeHelpers2 {
                                                     }
                                                     else {
                                                         if(stack == null) {
-                                                            stack = new MutableVector(new az0[16]);
+                                                            stack = new MutableVector(new ModifierNode[16]);
                                                         }
                                                         if(candidate != null) {
                                                             stack.b(candidate);
@@ -2504,7 +2504,7 @@ public abstract class ComposeHelpers2 {
                         // resumes at its H.e. A missing chain or holder sets ancestor to null.
                         chain = chain.u();
                         if(chain != null) {
-                            f51 holder = chain.H;
+                            NodeChain holder = chain.H;
                             if(holder != null) {
                                 ancestor = holder.e;
                                 continue;
@@ -2514,11 +2514,11 @@ public abstract class ComposeHelpers2 {
                         continue;
                     }
                 }
-                yg target = (yg)candidate;
+                BringIntoViewModifierNode target = (BringIntoViewModifierNode)candidate;
                 if(target == null) {
                     break;
                 }
-                j51 coords = qs.P(node);
+                LayoutCoordinates coords = qs.P(node);
                 // block is wrapped in a u4 together with the coordinates. A suspension marker is
                 // returned unchanged; any other result is dropped in favor of UnitHolder.a.
                 Object result = target.c0(coords, new u4(2, block, coords), child);
@@ -2531,17 +2531,17 @@ public abstract class ComposeHelpers2 {
         return UnitHolder.a;
     }
 
-    public static final float startPadding(x91 padding, zm0 layoutDirection) {
+    public static final float startPadding(PaddingValuesView padding, LayoutDirection layoutDirection) {
         // For Ltr, start comes from b(...); otherwise it comes from a(...). endPadding uses the
         // opposite side, so for one direction the pair always returns two different sides.
-        if(layoutDirection == zm0.Ltr) {
+        if(layoutDirection == LayoutDirection.Ltr) {
             return padding.b(layoutDirection);
         }
         return padding.a(layoutDirection);
     }
 
-    public static final float endPadding(x91 padding, zm0 layoutDirection) {
-        if(layoutDirection == zm0.Ltr) {
+    public static final float endPadding(PaddingValuesView padding, LayoutDirection layoutDirection) {
+        if(layoutDirection == LayoutDirection.Ltr) {
             return padding.a(layoutDirection);
         }
         return padding.b(layoutDirection);

@@ -10,7 +10,7 @@ public final class LicencesScreen {
     }
 
     public static void show(ComposerBase c) {
-        Context context = (Context) c.j(r5.b);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
         LibraryResult result = (LibraryResult) AppWidgets.remember(c,
                 () -> new ResumableLambda(new JsonSource(context), null, 19).invokeSuspend(UnitValue.INSTANCE));
         MutableState shown = AppWidgets.state(c, null);

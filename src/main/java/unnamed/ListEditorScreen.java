@@ -19,7 +19,7 @@ public final class ListEditorScreen {
     }
 
     public static void show(String listId, FinishCallback onDone, ComposerBase c) {
-        Context context = (Context) c.j(r5.b);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
         SettingsRepository repository = SettingsRepository.Companion.getInstance((Application) context.getApplicationContext());
         List lists = (List) ComposeHelpers.rememberValue(repository.lists, c).getValue();
         CountryListStore store = (CountryListStore) AppWidgets.viewModel(CountryListStore.class, c);
@@ -39,8 +39,8 @@ public final class ListEditorScreen {
         AppWidgets.open("Column", c);
         AppWidgets.textField(ComposeHelpers2.cachedLambda1, store.name.getValue(), store.name::setValue, c);
         AppWidgets.open("Row", c);
-        AppWidgets.segmentedButton(oq1.u(R.string.list_type_allow, c), allow, () -> store.enabled.setValue(true), c);
-        AppWidgets.segmentedButton(oq1.u(R.string.list_type_deny, c), !allow, () -> store.enabled.setValue(false), c);
+        AppWidgets.segmentedButton(StringResourcesKt.u(R.string.list_type_allow, c), allow, () -> store.enabled.setValue(true), c);
+        AppWidgets.segmentedButton(StringResourcesKt.u(R.string.list_type_deny, c), !allow, () -> store.enabled.setValue(false), c);
         AppWidgets.close(c);
         for (MccGroup group : mcc.groups) {
             AppWidgets.text(group.getGroup(), c);
@@ -70,11 +70,11 @@ public final class ListEditorScreen {
             store.dialogOpen.setValue(true);
             return UnitValue.INSTANCE;
         }, ComposeHelpers2.cachedLambda3, c);
-        String fallback = oq1.u(R.string.untitled_list, c);
+        String fallback = StringResourcesKt.u(R.string.untitled_list, c);
         AppWidgets.button(() -> {
             store.save(fallback, onDone);
             return UnitValue.INSTANCE;
-        }, oq1.u(R.string.save, c), c);
+        }, StringResourcesKt.u(R.string.save, c), c);
         if (!"new".equals(listId)) {
             c.a0(-2133208162);
             AppWidgets.textButton(() -> {

@@ -16,9 +16,9 @@ public final class NavigatorHolder implements TwoArgFunctionBase {
     public Object j(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
         if (kind == 14) {
-            AppWidgets.text(oq1.u(R.string.onboarding_message, c), c);
+            AppWidgets.text(StringResourcesKt.u(R.string.onboarding_message, c), c);
         } else {
-            AppWidgets.text(oq1.v(R.string.delete_list_message, new Object[]{((CountryList) navigator).getName()}, c), c);
+            AppWidgets.text(StringResourcesKt.v(R.string.delete_list_message, new Object[]{((CountryList) navigator).getName()}, c), c);
         }
         return UnitValue.INSTANCE;
     }

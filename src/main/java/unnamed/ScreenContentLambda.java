@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 // (1, true), 2 gives (0, false), 3 gives (1, true). Every ComposerBase branch below repeats
                 // this exact test, so a change here belongs in all of them.
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.nav_overview, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.nav_overview, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -46,14 +46,14 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Home" icon once and caches it.
-                    nf0 icon = jx0.b;
+                    ImageVector icon = jx0.b;
                     // The cache is a static field, so all instances share one icon; it is built
                     // only while the field is null and reused afterwards.
                     if (icon == null) {
-                        mf0 builder = new mf0("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = r92.a;
-                        bw1 fill = new bw1(zm.b);
-                        ww0 path = new ww0(26);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ColorCompanion.b);
+                        PathBuilder path = new PathBuilder(26);
                         path.r(10.0F, 20.0F);
                         path.A(-6.0F);
                         path.n(4.0F);
@@ -67,12 +67,12 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         path.A(8.0F);
                         path.d();
                         // Only one path list is added, so the whole icon uses the single fill from
-                        // zm.b.
-                        mf0.b(builder, (ArrayList) path.e, fill);
+                        // ColorCompanion.b.
+                        ImageVectorBuilder.b(builder, (ArrayList) path.e, fill);
                         icon = builder.d();
                         jx0.b = icon;
                     }
-                    IconKt.a(icon, oq1.u(R.string.cd_overview, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, StringResourcesKt.u(R.string.cd_overview, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.about_license, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.about_license, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.nav_about, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.nav_about, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // jx0.x() also supplies the icon of case 15, so changing it affects both
                     // branches.
-                    IconKt.a(jx0.x(), oq1.u(R.string.cd_about, c), null, 0L, c, 0, 12);
+                    IconKt.a(jx0.x(), StringResourcesKt.u(R.string.cd_about, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.list_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.list_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.nav_new_list, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.nav_new_list, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // v62.F() is also used by case 5; both branches show the same icon with
                     // different descriptions.
-                    IconKt.a(v62.F(), oq1.u(R.string.cd_add_list, c), null, 0L, c, 0, 12);
+                    IconKt.a(v62.F(), StringResourcesKt.u(R.string.cd_add_list, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.nav_settings, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.nav_settings, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -157,12 +157,12 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Settings" icon once and caches it.
-                    nf0 icon = eq1.a;
+                    ImageVector icon = eq1.a;
                     if (icon == null) {
-                        mf0 builder = new mf0("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = r92.a;
-                        bw1 fill = new bw1(zm.b);
-                        ww0 path = new ww0(26);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ColorCompanion.b);
+                        PathBuilder path = new PathBuilder(26);
                         // nodes is the same list that path writes into, so path commands and
                         // direct adds interleave in call order.
                         ArrayList nodes = (ArrayList) path.e;
@@ -213,14 +213,14 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         // Added straight to the list, this node lands after the preceding t call
                         // and before the close from d(); moving it past d() would reorder the
                         // outline.
-                        nodes.add(new hb1(13.98F, 15.6F, 12.0F, 15.6F));
+                        nodes.add(new ReflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F));
                         path.d();
                         // Both closed sub-paths built above go in as one node list with one fill.
-                        mf0.b(builder, nodes, fill);
+                        ImageVectorBuilder.b(builder, nodes, fill);
                         icon = builder.d();
                         eq1.a = icon;
                     }
-                    IconKt.a(icon, oq1.u(R.string.cd_settings, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, StringResourcesKt.u(R.string.cd_settings, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.nav_log, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.nav_log, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -241,17 +241,17 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "AutoMirrored.Filled.ReceiptLong" icon once and caches it.
-                    nf0 icon = wr.a;
+                    ImageVector icon = wr.a;
                     if (icon == null) {
                         // The true argument is the one difference from the other icon builders'
                         // constructor calls, and matches the AutoMirrored prefix of the name.
-                        mf0 builder = new mf0("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = r92.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int fillType = VectorKt.a;
                         long color;
                         // color is kept so the four extra shapes below get the same colour as the
                         // first path.
-                        bw1 fill = new bw1(color = zm.b);
-                        ww0 path = new ww0(26);
+                        SolidColor fill = new SolidColor(color = ColorCompanion.b);
+                        PathBuilder path = new PathBuilder(26);
                         path.r(19.5F, 3.5F);
                         path.p(18.0F, 2.0F);
                         path.q(-1.5F, 1.5F);
@@ -280,47 +280,47 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         path.n(11.0F);
                         path.z(19.0F);
                         path.d();
-                        mf0.b(builder, (ArrayList) path.e, fill);
-                        bw1 fill2 = new bw1(color);
+                        ImageVectorBuilder.b(builder, (ArrayList) path.e, fill);
+                        SolidColor fill2 = new SolidColor(color);
                         ArrayList nodes = new ArrayList<>(32);
-                        // Each extra shape is its own list with its own fill; its two lb1 steps
+                        // Each extra shape is its own list with its own fill; its two RelativeHorizontalTo steps
                         // cancel (6 and -6 here, 2 and -2 in the lists starting at 16).
-                        nodes.add(new fb1(9.0F, 7.0F));
-                        nodes.add(new lb1(6.0F));
-                        nodes.add(new rb1(2.0F));
-                        nodes.add(new lb1(-6.0F));
+                        nodes.add(new MoveTo(9.0F, 7.0F));
+                        nodes.add(new RelativeHorizontalTo(6.0F));
+                        nodes.add(new RelativeVerticalTo(2.0F));
+                        nodes.add(new RelativeHorizontalTo(-6.0F));
                         // One close node instance is shared by all four lists.
-                        bb1 closeNode = bb1.c;
+                        ClosePathNode closeNode = ClosePathNode.c;
                         nodes.add(closeNode);
-                        mf0.b(builder, nodes, fill2);
-                        bw1 fill3 = new bw1(color);
+                        ImageVectorBuilder.b(builder, nodes, fill2);
+                        SolidColor fill3 = new SolidColor(color);
                         ArrayList nodes1 = new ArrayList<>(32);
-                        nodes1.add(new fb1(16.0F, 7.0F));
-                        nodes1.add(new lb1(2.0F));
-                        nodes1.add(new rb1(2.0F));
-                        nodes1.add(new lb1(-2.0F));
+                        nodes1.add(new MoveTo(16.0F, 7.0F));
+                        nodes1.add(new RelativeHorizontalTo(2.0F));
+                        nodes1.add(new RelativeVerticalTo(2.0F));
+                        nodes1.add(new RelativeHorizontalTo(-2.0F));
                         nodes1.add(closeNode);
-                        mf0.b(builder, nodes1, fill3);
-                        bw1 fill4 = new bw1(color);
+                        ImageVectorBuilder.b(builder, nodes1, fill3);
+                        SolidColor fill4 = new SolidColor(color);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new fb1(9.0F, 10.0F));
-                        nodes2.add(new lb1(6.0F));
-                        nodes2.add(new rb1(2.0F));
-                        nodes2.add(new lb1(-6.0F));
+                        nodes2.add(new MoveTo(9.0F, 10.0F));
+                        nodes2.add(new RelativeHorizontalTo(6.0F));
+                        nodes2.add(new RelativeVerticalTo(2.0F));
+                        nodes2.add(new RelativeHorizontalTo(-6.0F));
                         nodes2.add(closeNode);
-                        mf0.b(builder, nodes2, fill4);
-                        bw1 fill5 = new bw1(color);
+                        ImageVectorBuilder.b(builder, nodes2, fill4);
+                        SolidColor fill5 = new SolidColor(color);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new fb1(16.0F, 10.0F));
-                        nodes3.add(new lb1(2.0F));
-                        nodes3.add(new rb1(2.0F));
-                        nodes3.add(new lb1(-2.0F));
+                        nodes3.add(new MoveTo(16.0F, 10.0F));
+                        nodes3.add(new RelativeHorizontalTo(2.0F));
+                        nodes3.add(new RelativeVerticalTo(2.0F));
+                        nodes3.add(new RelativeHorizontalTo(-2.0F));
                         nodes3.add(closeNode);
-                        mf0.b(builder, nodes3, fill5);
+                        ImageVectorBuilder.b(builder, nodes3, fill5);
                         icon = builder.d();
                         wr.a = icon;
                     }
-                    IconKt.a(icon, oq1.u(R.string.cd_log, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, StringResourcesKt.u(R.string.cd_log, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.app_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.app_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -341,12 +341,12 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Menu" icon once and caches it.
-                    nf0 icon = qs.d;
+                    ImageVector icon = qs.d;
                     if (icon == null) {
-                        mf0 builder = new mf0("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = r92.a;
-                        bw1 fill = new bw1(zm.b);
-                        ww0 path = new ww0(26);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(ColorCompanion.b);
+                        PathBuilder path = new PathBuilder(26);
                         path.r(3.0F, 18.0F);
                         path.n(18.0F);
                         path.A(-2.0F);
@@ -365,11 +365,11 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         path.p(21.0F, 6.0F);
                         path.p(3.0F, 6.0F);
                         path.d();
-                        mf0.b(builder, (ArrayList) path.e, fill);
+                        ImageVectorBuilder.b(builder, (ArrayList) path.e, fill);
                         icon = builder.d();
                         qs.d = icon;
                     }
-                    IconKt.a(icon, oq1.u(R.string.cd_menu, c), null, 0L, c, 0, 12);
+                    IconKt.a(icon, StringResourcesKt.u(R.string.cd_menu, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.log_clear_message, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.log_clear_message, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.log_clear_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.log_clear_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.log_level_info, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.log_level_info, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.log_level_warn, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.log_level_warn, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // jx0.w() also supplies the icon of case 4; the two branches differ only in
                     // description.
-                    IconKt.a(jx0.w(), oq1.u(R.string.log_clear_cd, c), null, 0L, c, 0, 12);
+                    IconKt.a(jx0.w(), StringResourcesKt.u(R.string.log_clear_cd, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.a(jx0.w(), oq1.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
+                    IconKt.a(jx0.w(), StringResourcesKt.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.custom_entry_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.custom_entry_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.a(v62.F(), oq1.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
+                    IconKt.a(v62.F(), StringResourcesKt.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    MaterialText.b(oq1.u(R.string.custom_entry_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    MaterialText.b(StringResourcesKt.u(R.string.custom_entry_name, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.V();
                 }
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                     // Unlike the other icon branches, this passes an explicit size and a colour
                     // read from c, with 384 and 0 as the last two arguments instead of 0 and 12;
                     // the value from gn.a must be a ColorScheme or the cast throws.
-                    IconKt.a(jx0.x(), oq1.u(R.string.cd_info, c), du1.g(14.0F), ((ColorScheme) c.j(gn.a)).s, c, 384, 0);
+                    IconKt.a(jx0.x(), StringResourcesKt.u(R.string.cd_info, c), SizeKt.g(14.0F), ((ColorScheme) c.j(gn.a)).s, c, 384, 0);
                 } else {
                     c.V();
                 }
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
         ComposerBase c = (ComposerBase) p1;
         int flags = (Integer) p2;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            MaterialText.b(oq1.u(R.string.delete_list_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            MaterialText.b(StringResourcesKt.u(R.string.delete_list_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
         ComposerBase c = (ComposerBase) p1;
         int flags = (Integer) p2;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            MaterialText.b(oq1.u(R.string.onboarding_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            MaterialText.b(StringResourcesKt.u(R.string.onboarding_title, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         } else {
             c.V();
         }

@@ -14,7 +14,7 @@ public final class ScreenKt {
     }
 
     public static void Screen(int changed, ComposerBase c) {
-        Context context = (Context) c.j(r5.b);
+        Context context = (Context) c.j(AndroidCompositionLocals.b);
         SettingsRepository repository = SettingsRepository.Companion.getInstance((Application) context.getApplicationContext());
         AppSettings settings = (AppSettings) ComposeHelpers.rememberValue(repository.settings, c).getValue();
         List lists = (List) ComposeHelpers.rememberValue(repository.lists, c).getValue();

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ServiceController implements zv1 {
-  public w22 controller;
+public final class ServiceController implements SoftwareKeyboardController {
+  public TextInputService controller;
 
   public final void start() {
     this.controller.a.f();
   }
 
   public final void stopIfActive() {
-    w22 current = this.controller;
+    TextInputService current = this.controller;
     // e() runs only while b holds a non-null value.
-    if (((a32) current.b.get()) != null) {
+    if (((TextInputSession) current.b.get()) != null) {
       current.a.e();
     }
   }

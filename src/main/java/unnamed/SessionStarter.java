@@ -8,25 +8,25 @@ import java.lang.invoke.VarHandle;
  */
 public final class SessionStarter implements TwoArgFunctionBase {
   public final ComposableLambdaImpl scope;
-  public final nq0 dispatcher;
-  public final x32 config;
+  public final LegacyTextFieldState dispatcher;
+  public final TextStyleView config;
   public final int concurrency;
   public final int bufferSize;
-  public final b22 strategy;
-  public final r22 source;
-  public final zp1 sink;
-  public final bz0 firstHandler;
-  public final bz0 secondHandler;
-  public final bz0 thirdHandler;
-  public final bz0 fourthHandler;
-  public final ch channel;
-  public final i22 buffer;
+  public final TextFieldScrollerPosition strategy;
+  public final TextFieldValue source;
+  public final VisualTransformation sink;
+  public final ModifierRef firstHandler;
+  public final ModifierRef secondHandler;
+  public final ModifierRef thirdHandler;
+  public final ModifierRef fourthHandler;
+  public final BringIntoViewRequester channel;
+  public final TextFieldSelectionManager buffer;
   public final boolean enabled;
   public final SingleArgFunction callback;
-  public final m61 monitor;
-  public final zy options;
+  public final OffsetMapping monitor;
+  public final DensityView options;
 
-  public SessionStarter(ComposableLambdaImpl scope, nq0 dispatcher, x32 config, int concurrency, int bufferSize, b22 strategy, r22 source, zp1 sink, bz0 firstHandler, bz0 secondHandler, bz0 thirdHandler, bz0 fourthHandler, ch channel, i22 buffer, boolean enabled, SingleArgFunction callback, m61 monitor, zy options) {
+  public SessionStarter(ComposableLambdaImpl scope, LegacyTextFieldState dispatcher, TextStyleView config, int concurrency, int bufferSize, TextFieldScrollerPosition strategy, TextFieldValue source, VisualTransformation sink, ModifierRef firstHandler, ModifierRef secondHandler, ModifierRef thirdHandler, ModifierRef fourthHandler, BringIntoViewRequester channel, TextFieldSelectionManager buffer, boolean enabled, SingleArgFunction callback, OffsetMapping monitor, DensityView options) {
     this.scope = scope;
     this.dispatcher = dispatcher;
     this.config = config;
@@ -53,7 +53,7 @@ public final class SessionStarter implements TwoArgFunctionBase {
     int flags = (Integer) flagsObject;
     // When S rejects the call, only composer.V() runs and no content object is built.
     if (composer.S(flags & 1, (flags & 3) != 2)) {
-      ot content = new ot();
+      CoreTextFieldContent content = new CoreTextFieldContent();
       content.d = dispatcher;
       content.e = config;
       content.f = concurrency;

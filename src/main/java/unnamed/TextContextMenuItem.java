@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContextMenuItem extends k02 {
+public final class TextContextMenuItem extends TextContextMenuComponent {
    public String label;
    public SingleArgFunction action;
    public int leadingIcon;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Delays the delegate by offset, so the reported duration grows by offset.
  */
-public final class TimeOffsetWrapper implements v92 {
+public final class TimeOffsetWrapper implements VectorizedAnimationSpec {
   public long offset;
-  public v92 delegate;
+  public VectorizedAnimationSpec delegate;
 
   @Override
   public final boolean a() {
@@ -13,7 +13,7 @@ public final class TimeOffsetWrapper implements v92 {
   }
 
   @Override
-  public final long b(gb initial, gb target, gb velocity) {
+  public final long b(AnimationVector initial, AnimationVector target, AnimationVector velocity) {
     return this.delegate.b(initial, target, velocity) + this.offset;
   }
 
@@ -34,7 +34,7 @@ public final class TimeOffsetWrapper implements v92 {
   }
 
   @Override
-  public final gb l(long time, gb initial, gb target, gb velocity) {
+  public final AnimationVector l(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
     long delay = this.offset;
     // Before the delay, the given velocity is returned. After it, the delegate sees shifted time,
     // for example offset 100 and time 250 gives 150.
@@ -42,7 +42,7 @@ public final class TimeOffsetWrapper implements v92 {
   }
 
   @Override
-  public final gb o(long time, gb initial, gb target, gb velocity) {
+  public final AnimationVector o(long time, AnimationVector initial, AnimationVector target, AnimationVector velocity) {
     long delay = this.offset;
     return time < delay ? initial : this.delegate.o(time - delay, initial, target, velocity);
   }

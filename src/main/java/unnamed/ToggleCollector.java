@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ToggleCollector extends SuspendLambda implements TwoArgFunctionBase {
   public final int tag;
-  public final t owner;
+  public final AbstractClickableNode owner;
 
-  public ToggleCollector(t owner, KotlinContinuation continuation, int tag) {
+  public ToggleCollector(AbstractClickableNode owner, KotlinContinuation continuation, int tag) {
     super(2, continuation);
     this.tag = tag;
     this.owner = owner;
@@ -34,7 +34,7 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
   @Override
   public final KotlinContinuation s(KotlinContinuation continuation, Object value) {
     int currentTag = this.tag;
-    t target = this.owner;
+    AbstractClickableNode target = this.owner;
     switch (currentTag) {
       default: {
         return new ToggleCollector(target, continuation, 1);
@@ -49,15 +49,15 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
   public final Object u(Object result) {
     int currentTag = this.tag;
     KotlinUnit unit = KotlinUnit.a;
-    t target = this.owner;
+    AbstractClickableNode target = this.owner;
     switch (currentTag) {
       case 0: {
         SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
         qs.U(result);
         // Only one enter is open at a time, and a repeat start while G is set is ignored.
         if (target.G == null) {
-          we0 enter = new we0();
-          o01 source = target.t;
+          HoverInteractionEnter enter = new HoverInteractionEnter();
+          MutableInteractionSource source = target.t;
           if (source != null) {
             p5.H(target.u0(), null, new l(source, enter, null, 0), 3);
           }
@@ -69,10 +69,10 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
       default: {
         SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
         qs.U(result);
-        we0 enter = target.G;
+        HoverInteractionEnter enter = target.G;
         if (enter != null) {
-          xe0 exit = new xe0(enter);
-          o01 source = target.t;
+          HoverExit exit = new HoverExit(enter);
+          MutableInteractionSource source = target.t;
           if (source != null) {
             p5.H(target.u0(), null, new l(source, exit, null, 1), 3);
           }

@@ -2,37 +2,37 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class WeightedValueTracker implements zy {
+public final class WeightedValueTracker implements DensityView {
   public long lastTime;
   public long lastValue;
   public boolean ready;
-  public uv0 tracker;
+  public LookaheadCapablePlaceable tracker;
 
   /**
    * Records a value per indicator in parallel arrays. The arrays are created lazily with capacity
    * 1.
    */
-  public final void recordValue(se0 indicator, float value) {
-    uv0 owner = this.tracker;
+  public final void recordValue(Ruler indicator, float value) {
+    LookaheadCapablePlaceable owner = this.tracker;
     x21 values = owner.p;
     if (values == null) {
       values = new x21(1);
       owner.p = values;
     }
     // A negative index means the indicator is absent, so a new entry is appended.
-    int index = ArraysKt.R0((se0[]) values.c, indicator);
+    int index = ArraysKt.R0((Ruler[]) values.c, indicator);
     if (index < 0) {
       int size = values.b;
-      se0[] keys = (se0[]) values.c;
+      Ruler[] keys = (Ruler[]) values.c;
       // Full arrays double in size, for example 4 to 8, and all three arrays grow together so they
       // stay aligned.
       if (size == keys.length) {
         int newSize = size * 2;
-        values.c = (se0[]) Arrays.copyOf(keys, newSize);
+        values.c = (Ruler[]) Arrays.copyOf(keys, newSize);
         values.d = Arrays.copyOf((float[]) values.d, newSize);
         values.e = Arrays.copyOf((byte[]) values.e, newSize);
       }
-      ((se0[]) values.c)[size] = indicator;
+      ((Ruler[]) values.c)[size] = indicator;
       ((byte[]) values.e)[size] = 3;
       ((float[]) values.d)[size] = value;
       values.b++;

@@ -16,7 +16,7 @@ public final class os1 implements ContentFunction2 {
         ComposerBase c = (ComposerBase) composer;
         for (Object o : d) {
             ThemeMode mode = (ThemeMode) o;
-            AppWidgets.segmentedButton(oq1.u(LABELS[mode.ordinal()], c), e.getThemeMode() == mode, () -> f.setThemeMode(mode), c);
+            AppWidgets.segmentedButton(StringResourcesKt.u(LABELS[mode.ordinal()], c), e.getThemeMode() == mode, () -> f.setThemeMode(mode), c);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AndroidInterop {
     public static android.graphics.Bitmap asBitmap(ImageBitmapRef image) {
-        return ((b7) image).bitmap;
+        return ((AndroidImageBitmap) image).bitmap;
     }
 
     /** androidx.core bundleOf (only called with no pairs). */

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
 package unnamed;
 
-public class BoxMeasurePolicy implements fy0, SimpleMeasurePolicy {
-    public final z2 alignment;
+public class BoxMeasurePolicy implements BoxLayoutPolicy, SimpleMeasurePolicy {
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(z2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -11,8 +11,8 @@ public class CombinedModifier implements UiModifier {
     }
 
     public static UiModifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof yy0) return (UiModifier) outer;
-        if (outer instanceof yy0) return (UiModifier) inner;
+        if (inner == null || inner instanceof EmptyModifier) return (UiModifier) outer;
+        if (outer instanceof EmptyModifier) return (UiModifier) inner;
         return new CombinedModifier(outer, inner);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommonUtils {
-    public static final wc start = NamedArrangement.START;
+    public static final HorizontalArrangement start = NamedArrangement.START;
 
     public static boolean areEqual(Object a, Object b) {
         return Checks.areEqual(a, b);

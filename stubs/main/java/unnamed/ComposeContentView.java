@@ -23,9 +23,9 @@ public class ComposeContentView extends FrameLayout {
         if (content != null) content.setValue(composable);
         Context context = getContext();
         PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
-        locals.put(r5.b, new StaticValueHolder(context));
-        locals.put(rr.h, new StaticValueHolder(ComposeHelpers2.createTypography(context)));
-        locals.put(rr.n, new StaticValueHolder(zm0.Ltr));
+        locals.put(AndroidCompositionLocals.b, new StaticValueHolder(context));
+        locals.put(CompositionLocalsKt.h, new StaticValueHolder(ComposeHelpers2.createTypography(context)));
+        locals.put(CompositionLocalsKt.n, new StaticValueHolder(LayoutDirection.Ltr));
         disposed = false;
         composer.setContent(composable, locals, null);
     }

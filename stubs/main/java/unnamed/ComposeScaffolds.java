@@ -11,7 +11,7 @@ public final class ComposeScaffolds {
         c.openNode("Layout", modifier);
         if (content != null) {
             c.startGroup(entry.route);
-            content.r(new oa(), entry, c, 0);
+            content.r(new AnimatedContentTransitionScopeImpl(), entry, c, 0);
             c.endGroup(false);
         }
         c.end(true);

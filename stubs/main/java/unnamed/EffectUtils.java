@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectUtils {
-    public static final xs1 rectangleShape = RectangleShape.INSTANCE;
+    public static final ShapeView rectangleShape = RectangleShape.INSTANCE;
 
     /** LaunchedEffect(key1, key2). */
     public static void launchEffect(Object key1, Object key2, SuspendBlock block, UiComposer c) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IconKt {
-    public static void a(nf0 image, String contentDescription, bz0 modifier, long tint, ComposerBase c, int changed, int defaults) {
+    public static void a(ImageVector image, String contentDescription, ModifierRef modifier, long tint, ComposerBase c, int changed, int defaults) {
         IconComposables.icon(image, contentDescription, modifier, tint, c, changed, defaults);
     }
 
-    public static void b(Object painter, String contentDescription, bz0 modifier, long tint, ComposerBase c, int changed, int defaults) {
+    public static void b(Object painter, String contentDescription, ModifierRef modifier, long tint, ComposerBase c, int changed, int defaults) {
         IconComposables.icon(painter, contentDescription, modifier, tint, c, changed, defaults);
     }
 }

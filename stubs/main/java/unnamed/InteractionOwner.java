@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InteractionOwner {
-    public o01 interactionSource;
+    public MutableInteractionSource interactionSource;
 }

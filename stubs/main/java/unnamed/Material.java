@@ -149,7 +149,7 @@ public final class Material {
         Composer composer = (Composer) c;
         composer.openNode("Layout", modifier);
         composer.call(topBar, null);
-        composer.call(content, new z91(0.0F, 0.0F, 0.0F, 0.0F));
+        composer.call(content, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F));
         composer.end(true);
     }
 
@@ -168,7 +168,7 @@ public final class Material {
         Composer composer = (Composer) c;
         NullaryFunction[] latest = (NullaryFunction[]) composer.remember(() -> new NullaryFunction[1]);
         latest[0] = onBack;
-        Object context = composer.consume((LocalKey) (Object) r5.b);
+        Object context = composer.consume((LocalKey) (Object) AndroidCompositionLocals.b);
         if (!(context instanceof ComponentActivityBase)) return;
         InputDispatcher back = ((ComponentActivityBase) context).backDispatcher();
         composer.disposableEffect(back, scope -> {

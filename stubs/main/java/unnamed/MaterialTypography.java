@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MaterialTypography extends TypeScale {
-    public x32 a = new x32(), b = new x32(), c = new x32(), d = new x32(), e = new x32();
-    public x32 f = new x32(), g = new x32(), h = new x32(), i = new x32(), j = new x32();
-    public x32 k = new x32(), l = new x32(), m = new x32(), n = new x32(), o = new x32();
+    public TextStyleView a = new TextStyleView(), b = new TextStyleView(), c = new TextStyleView(), d = new TextStyleView(), e = new TextStyleView();
+    public TextStyleView f = new TextStyleView(), g = new TextStyleView(), h = new TextStyleView(), i = new TextStyleView(), j = new TextStyleView();
+    public TextStyleView k = new TextStyleView(), l = new TextStyleView(), m = new TextStyleView(), n = new TextStyleView(), o = new TextStyleView();
 
-    public x32 a() {
+    public TextStyleView a() {
         return h;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final UiModifier INSTANCE = yy0.a;
+    public static final UiModifier INSTANCE = EmptyModifier.a;
 }

@@ -6,7 +6,7 @@ public final class ModifierUtils {
         return modifier;
     }
 
-    public static UiModifier background(UiModifier modifier, long color, xs1 shape) {
+    public static UiModifier background(UiModifier modifier, long color, ShapeView shape) {
         return modifier;
     }
 }

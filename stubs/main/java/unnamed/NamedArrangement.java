@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (named arrangements).
 package unnamed;
 
-public final class NamedArrangement implements wc, xc {
+public final class NamedArrangement implements HorizontalArrangement, VerticalArrangement {
     public static final NamedArrangement START = new NamedArrangement("Start");
     public static final NamedArrangement TOP = new NamedArrangement("Top");
     public static final NamedArrangement CENTER = new NamedArrangement("Center");

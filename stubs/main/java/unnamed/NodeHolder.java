@@ -1,7 +1,7 @@
 // Stand-in for two R8-merged classes: PathBuilder (kind 26) and an AutofillId box (kind 7).
 package unnamed;
 
-public class NodeHolder extends ww0 {
+public class NodeHolder extends PathBuilder {
     public Object value;
 
     public NodeHolder(int kind) {

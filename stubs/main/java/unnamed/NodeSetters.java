@@ -8,5 +8,5 @@ public final class NodeSetters {
     public static final fa setLocals = (node, value) -> { };
     public static final fa setKeyHash = (node, value) -> { };
     public static final fa setModifier = (node, value) -> node.with(value);
-    public static final w4 onAttach = node -> { };
+    public static final UiNodeCallback onAttach = node -> { };
 }

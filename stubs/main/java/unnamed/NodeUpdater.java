@@ -7,7 +7,7 @@ public final class NodeUpdater {
         if (node != null) setter.apply(node, value);
     }
 
-    public static void apply(UiComposer composer, w4 block) {
+    public static void apply(UiComposer composer, UiNodeCallback block) {
         UiNode node = UiNode.current();
         if (node != null) block.apply(node);
     }

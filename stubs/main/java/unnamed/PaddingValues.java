@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (as the screen content names it).
 package unnamed;
 
-public interface PaddingValues extends x91 {
+public interface PaddingValues extends PaddingValuesView {
 }

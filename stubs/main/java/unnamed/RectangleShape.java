@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
-public final class RectangleShape implements xs1 {
+public final class RectangleShape implements ShapeView {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     @Override

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RowMeasurePolicy implements MeasurePolicy {
-    public final wc horizontalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 
-    public RowMeasurePolicy(wc horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

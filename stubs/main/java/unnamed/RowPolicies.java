@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy rowMeasurePolicy(wc horizontal, VerticalAlignment vertical, UiComposer composer, int changed) {
-        return kl1.a(horizontal, (vf) vertical, (ComposerBase) composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontal, VerticalAlignment vertical, UiComposer composer, int changed) {
+        return RowKt.a(horizontal, (VerticalAlignmentView) vertical, (ComposerBase) composer, changed);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final y60 FILL_MAX_WIDTH = new y60(1, 1.0F);
-    public static final y60 FILL_MAX_SIZE = new y60(3, 1.0F);
+    public static final FillElement FILL_MAX_WIDTH = new FillElement(1, 1.0F);
+    public static final FillElement FILL_MAX_SIZE = new FillElement(3, 1.0F);
 
     public static UiModifier height(UiModifier modifier, float dp) {
         return modifier.then(new SizeElement(Float.NaN, dp, Float.NaN, dp));

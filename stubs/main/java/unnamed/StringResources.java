@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class StringResources {
     public static Context context(UiComposer composer) {
-        return (Context) composer.consume(r5.b);
+        return (Context) composer.consume(AndroidCompositionLocals.b);
     }
 
     public static String string(int resId, UiComposer composer) {

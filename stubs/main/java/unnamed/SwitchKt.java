@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SwitchKt {
-    public static void a(boolean checked, SingleArgFunction onCheckedChange, bz0 modifier, boolean enabled, Object thumbContent, ComposerBase c, int changed, int defaults) {
+    public static void a(boolean checked, SingleArgFunction onCheckedChange, ModifierRef modifier, boolean enabled, Object thumbContent, ComposerBase c, int changed, int defaults) {
         Material.toggle("Switch", checked, onCheckedChange, (defaults & 4) != 0 ? null : modifier, (defaults & 16) != 0 || enabled, c);
     }
 }

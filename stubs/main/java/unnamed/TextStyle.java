@@ -6,7 +6,7 @@ public class TextStyle {
     public float fontSize;
     public int fontWeight;
     public float lineHeight;
-    public qd1 c;
+    public PlatformTextStyle c;
 
     public TextStyle() {
     }

@@ -5,7 +5,7 @@ public final class TooltipPopupRestart {
     public final int kind;
     public boolean e;
     public int f;
-    public qe1 g;
+    public PopupPositionProvider g;
     public TooltipState h;
     public ResultProvider i;
     public MutableState j;

@@ -1,6 +1,6 @@
 // Stand-in for the Material3 tooltip PopupPositionProvider.
 package unnamed;
 
-public class TooltipPositionProvider implements qe1 {
+public class TooltipPositionProvider implements PopupPositionProvider {
     public int d;
 }

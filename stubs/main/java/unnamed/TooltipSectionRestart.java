@@ -5,7 +5,7 @@ public final class TooltipSectionRestart {
     public final int kind;
     public ComposableLambdaImpl e;
     public int f;
-    public qe1 g;
+    public PopupPositionProvider g;
     public TooltipState h;
     public ComposableLambdaImpl i;
 

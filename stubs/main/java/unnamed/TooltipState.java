@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TooltipState {
-    public x11 a;
-    public m11 b;
+    public MutatorMutex a;
+    public MutableTransitionState b;
     /** Visibility; TooltipBox swaps in a remembered state, since the body makes a new TooltipState on every pass. */
     public MutableValue visible = ComposeHelpers.createMutableState(Boolean.FALSE);
 

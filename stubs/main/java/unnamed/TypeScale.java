@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypeScale {
-    public TextStyling body = new x32();
+    public TextStyling body = new TextStyleView();
 }

@@ -28,6 +28,6 @@ public class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new nf0(name, paths);
+        return new ImageVector(name, paths);
     }
 }

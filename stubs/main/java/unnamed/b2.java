@@ -5,11 +5,11 @@ public class b2 {
     public static Object C = new Symbol("NULL");
 
     /** Modifier.onKeyEvent. */
-    public static bz0 x(bz0 modifier, TooltipKeyHandler handler) {
+    public static ModifierRef x(ModifierRef modifier, TooltipKeyHandler handler) {
         return modifier;
     }
 
-    public static android.graphics.Bitmap m(b7 image) {
+    public static android.graphics.Bitmap m(AndroidImageBitmap image) {
         return AndroidInterop.asBitmap(image);
     }
 
@@ -38,7 +38,7 @@ public class b2 {
     }
 
     /** Card; the click comes with the modifier. */
-    public static void a(bz0 modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, ComposerBase c, int changed, int defaults) {
+    public static void a(ModifierRef modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, ComposerBase c, int changed, int defaults) {
         Material.card(modifier, content, c);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class b52 {
-    public static final z91 a = new z91(8.0F, 4.0F, 8.0F, 4.0F);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(8.0F, 4.0F, 8.0F, 4.0F);
 
     /** TooltipBox: the anchor content, then the tooltip while the state is visible. */
-    public static void b(qe1 positionProvider, ComposableLambdaImpl tooltip, TooltipState state, bz0 modifier, boolean focusable, ComposableLambdaImpl content, ComposerBase c, int changed) {
+    public static void b(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState state, ModifierRef modifier, boolean focusable, ComposableLambdaImpl content, ComposerBase c, int changed) {
         Composer composer = (Composer) c;
         composer.openNode("Tooltip", modifier);
         state.visible = (MutableValue) composer.remember(() -> ComposeHelpers.createMutableState(Boolean.FALSE));

@@ -4,7 +4,7 @@ package unnamed;
 public final class ea {
     public final Object[] captured;
 
-    public ea(c62 transition, bz0 modifier, SingleArgFunction spec, z2 alignment, SingleArgFunction contentKey, ComposableLambdaImpl content, int changed) {
+    public ea(Transition transition, ModifierRef modifier, SingleArgFunction spec, Alignment alignment, SingleArgFunction contentKey, ComposableLambdaImpl content, int changed) {
         this.captured = new Object[] { transition, modifier, spec, alignment, contentKey, content, changed };
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ef {
-    public static final x11 a = new x11();
+    public static final MutatorMutex a = new MutatorMutex();
 }

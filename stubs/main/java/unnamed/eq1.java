@@ -11,5 +11,5 @@ public class eq1 {
     }
 
 
-    public static nf0 a;
+    public static ImageVector a;
 }

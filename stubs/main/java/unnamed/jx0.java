@@ -14,19 +14,19 @@ public class jx0 {
         return element.getKey() == key ? EmptyContexts.INSTANCE : element;
     }
 
-    public static nf0 b;
-    public static nf0 deleteIcon;
-    public static nf0 infoIcon;
+    public static ImageVector b;
+    public static ImageVector deleteIcon;
+    public static ImageVector infoIcon;
 
     /** Icons.Filled.Delete. */
-    public static nf0 w() {
-        if (deleteIcon == null) deleteIcon = new mf0("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+    public static ImageVector w() {
+        if (deleteIcon == null) deleteIcon = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
         return deleteIcon;
     }
 
     /** Icons.Filled.Info. */
-    public static nf0 x() {
-        if (infoIcon == null) infoIcon = new mf0("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+    public static ImageVector x() {
+        if (infoIcon == null) infoIcon = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
         return infoIcon;
     }
 }

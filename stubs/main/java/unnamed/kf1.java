@@ -11,7 +11,7 @@ public class kf1 {
     /** A replaceable group around stringResource. */
     public static String g(ComposerBase composer, int groupKey, int resId, ComposerBase composer2, boolean unused) {
         composer.a0(groupKey);
-        String text = oq1.u(resId, composer);
+        String text = StringResourcesKt.u(resId, composer);
         composer.p(false);
         return text;
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ls1 {
-    public static void j(za scope, long frameNanos, float durationScale, va animation, bb state, SingleArgFunction block) {
+    public static void j(AnimationScope scope, long frameNanos, float durationScale, AnimationCore animation, AnimationState state, SingleArgFunction block) {
         throw new UnsupportedOperationException();
     }
 
     /** SingleChoiceSegmentedButtonRow; the content gets the row scope. */
-    public static void d(bz0 modifier, float space, ComposableLambdaImpl content, ComposerBase c, int changed) {
+    public static void d(ModifierRef modifier, float space, ComposableLambdaImpl content, ComposerBase c, int changed) {
         Material.box("SegmentedButtonRow", modifier, content, ButtonRowScope.INSTANCE, c);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 public final class mu0 {
     public static db2 a(ComposerBase composer) {
-        Object owner = activityOf(composer.j(r5.b));
+        Object owner = activityOf(composer.j(AndroidCompositionLocals.b));
         return owner instanceof db2 ? (db2) owner : null;
     }
 

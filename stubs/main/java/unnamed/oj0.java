@@ -8,12 +8,12 @@ public class oj0 {
         return Checks.areEqual(a, b);
     }
 
-    public static final wc b = NamedArrangement.START;
-    public static final xc d = NamedArrangement.TOP;
-    public static final xc e = NamedArrangement.CENTER;
+    public static final HorizontalArrangement b = NamedArrangement.START;
+    public static final VerticalArrangement d = NamedArrangement.TOP;
+    public static final VerticalArrangement e = NamedArrangement.CENTER;
 
     /** Modifier.selectable; mask bit 2 means enabled was left at its default (true). */
-    public static bz0 p0(bz0 modifier, boolean selected, boolean enabled, NullaryFunction onClick, int mask) {
+    public static ModifierRef p0(ModifierRef modifier, boolean selected, boolean enabled, NullaryFunction onClick, int mask) {
         return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 2) != 0 || enabled, selected, null));
     }
 
@@ -23,12 +23,12 @@ public class oj0 {
     public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1725034524, false, new ContentLambda(15));
 
     /** Button (defaults bit 2 = enabled left at true). */
-    public static void D(NullaryFunction onClick, bz0 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerBase c, int changed, int defaults) {
+    public static void D(NullaryFunction onClick, ModifierRef modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, ComposableLambdaImpl content, ComposerBase c, int changed, int defaults) {
         Material.button("Button", onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, c);
     }
 
     /** HorizontalDivider. */
-    public static void E(bz0 modifier, float thickness, long color, ComposerBase c, int changed, int defaults) {
+    public static void E(ModifierRef modifier, float thickness, long color, ComposerBase c, int changed, int defaults) {
         Material.divider((defaults & 1) != 0 ? null : modifier, c);
     }
 }

@@ -7,7 +7,7 @@ public class or {
      * runs on ON_PAUSE or when the effect leaves the composition.
      */
     public static void d(Object key, SingleArgFunction effects, ComposerBase composer, int changed) {
-        ComponentActivityBase activity = mu0.activityOf(composer.j(r5.b));
+        ComponentActivityBase activity = mu0.activityOf(composer.j(AndroidCompositionLocals.b));
         LifecycleRegistryImpl lifecycle = activity.lifecycleRegistry;
         v62.f(key, scope -> {
             DisposableEffectResult[] pause = new DisposableEffectResult[1];

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ox0 {
-    public static bz0 S(ComposerBase composer, bz0 modifier) {
+    public static ModifierRef S(ComposerBase composer, ModifierRef modifier) {
         return ModifierUtils.materialize(composer, (UiModifier) modifier);
     }
 
@@ -10,7 +10,7 @@ public class ox0 {
         return Colors.fromArgb(argb);
     }
 
-    public static x52 z(c62 transition, Object converter, String label, ComposerBase composer, int changed, int defaults) {
+    public static DeferredAnimation z(Transition transition, Object converter, String label, ComposerBase composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
 
@@ -19,7 +19,7 @@ public class ox0 {
         Object slot = composer.P();
         tw0 launcher;
         if (slot == wq.a) {
-            ComponentActivityBase activity = (ComponentActivityBase) mu0.activityOf(composer.j(r5.b));
+            ComponentActivityBase activity = (ComponentActivityBase) mu0.activityOf(composer.j(AndroidCompositionLocals.b));
             ActivityResultRegistryImpl registry = activity.activityResultRegistry;
             launcher = registry.register("launcher" + registry.keyToCallback.size(), (b2) contract, onResult);
             composer.j0(launcher);

@@ -7,9 +7,9 @@ public final class pq {
     public static final fa e = NodeSetters.setLocals;
     public static final fa f = NodeSetters.setMeasurePolicy;
     public static final fa g = NodeSetters.setKeyHash;
-    public static final w4 h = NodeSetters.onAttach;
+    public static final UiNodeCallback h = NodeSetters.onAttach;
 
-    public static w4 a() {
+    public static UiNodeCallback a() {
         return h;
     }
 

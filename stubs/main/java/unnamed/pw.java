@@ -3,12 +3,12 @@ package unnamed;
 
 public class pw {
     /** Modifier.clickable; mask bit 1 means enabled was left at its default (true). */
-    public static bz0 j(bz0 modifier, boolean enabled, Object label, NullaryFunction onClick, int mask) {
+    public static ModifierRef j(ModifierRef modifier, boolean enabled, Object label, NullaryFunction onClick, int mask) {
         return modifier.d(new ClickableElement(ClickableElement.action(onClick), (mask & 1) != 0 || enabled, null, null));
     }
 
     /** Modifier.verticalScroll: no real layout, so the modifier is unchanged. */
-    public static bz0 H(bz0 modifier, Object scrollState) {
+    public static ModifierRef H(ModifierRef modifier, Object scrollState) {
         return modifier;
     }
 
@@ -23,7 +23,7 @@ public class pw {
     }
 
     /** The tooltip anchor's position callback modifier. */
-    public static bz0 A(bz0 modifier, TooltipAnchorPositionCallback block) {
+    public static ModifierRef A(ModifierRef modifier, TooltipAnchorPositionCallback block) {
         return modifier;
     }
 

@@ -6,19 +6,19 @@ public class qs {
         ResultChecks.throwOnFailure(result);
     }
 
-    public static j51 P(py node) {
+    public static LayoutCoordinates P(DelegatableNode node) {
         throw new UnsupportedOperationException();
     }
 
-    public static pn0 Q(py node) {
+    public static LayoutNode Q(DelegatableNode node) {
         throw new UnsupportedOperationException();
     }
 
-    public static az0 f(MutableVector stack) {
+    public static ModifierNode f(MutableVector stack) {
         throw new UnsupportedOperationException();
     }
 
-    public static nf0 d;
+    public static ImageVector d;
 
     public static int Z(int flags) {
         return ComposeKeys.key(flags);

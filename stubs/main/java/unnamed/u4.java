@@ -4,9 +4,9 @@ package unnamed;
 public class u4 implements NullaryFunction {
     public final int kind;
     public final NullaryFunction block;
-    public final j51 coordinates;
+    public final LayoutCoordinates coordinates;
 
-    public u4(int kind, NullaryFunction block, j51 coordinates) {
+    public u4(int kind, NullaryFunction block, LayoutCoordinates coordinates) {
         this.kind = kind;
         this.block = block;
         this.coordinates = coordinates;

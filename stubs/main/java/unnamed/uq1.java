@@ -10,7 +10,7 @@ public final class uq1 {
         NodeUpdater.set(setter, composer, Integer.valueOf(hash));
     }
 
-    public static void v(ComposerBase composer, w4 block) {
+    public static void v(ComposerBase composer, UiNodeCallback block) {
         NodeUpdater.apply(composer, block);
     }
 }

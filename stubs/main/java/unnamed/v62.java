@@ -2,7 +2,7 @@
 package unnamed;
 
 public class v62 {
-    public static final xs1 p = RectangleShape.INSTANCE;
+    public static final ShapeView p = RectangleShape.INSTANCE;
 
     /** rememberCoroutineScope's scope: main dispatcher, cancelled when it leaves the composition. */
     public static ResultProvider x(ComposerBase composer) {
@@ -14,11 +14,11 @@ public class v62 {
         ((Composer) composer).disposableEffect(key, effect);
     }
 
-    public static nf0 addIcon;
+    public static ImageVector addIcon;
 
     /** Icons.Filled.Add. */
-    public static nf0 F() {
-        if (addIcon == null) addIcon = new mf0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
+    public static ImageVector F() {
+        if (addIcon == null) addIcon = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).d();
         return addIcon;
     }
 }

@@ -13,5 +13,5 @@ public class wr {
         return Flows.stateIn(upstream, scope, initial);
     }
 
-    public static nf0 a;
+    public static ImageVector a;
 }

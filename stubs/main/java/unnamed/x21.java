@@ -8,7 +8,7 @@ public class x21 {
     public Object e;
 
     public x21(int capacity) {
-        c = new se0[capacity];
+        c = new Ruler[capacity];
         d = new float[capacity];
         e = new byte[capacity];
     }

@@ -4,8 +4,8 @@ package unnamed;
 public class y2 {
     public static CoroutineContextKey u = new ContextKey("Element");
 
-    public static final z2 e = BiasAlignment.TOP_START;
-    public static final vf o = BiasAlignment.CENTER_VERTICALLY;
-    public static final uf p = BiasAlignment.START;
-    public static final uf q = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final Alignment e = BiasAlignment.TOP_START;
+    public static final VerticalAlignmentView o = BiasAlignment.CENTER_VERTICALLY;
+    public static final HorizontalAlignment p = BiasAlignment.START;
+    public static final HorizontalAlignment q = BiasAlignment.CENTER_HORIZONTALLY;
 }

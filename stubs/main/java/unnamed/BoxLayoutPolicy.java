@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+package unnamed;
+
+public interface BoxLayoutPolicy extends MeasurePolicy {
+}

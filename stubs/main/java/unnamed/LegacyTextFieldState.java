@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 view).
+package unnamed;
+
+public class LegacyTextFieldState extends EditableTextState {
+}

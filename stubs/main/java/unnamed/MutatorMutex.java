@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex (R8 view).
+package unnamed;
+
+public class MutatorMutex extends MutationLock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.PlatformTextStyle.
+package unnamed;
+
+public class PlatformTextStyle {
+    public PlatformParagraphStyle b;
+}

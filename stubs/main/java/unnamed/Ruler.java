@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Ruler.
+package unnamed;
+
+public class Ruler {
+}

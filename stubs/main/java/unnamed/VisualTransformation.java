@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
+package unnamed;
+
+public interface VisualTransformation {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession.
-package unnamed;
-
-public class a32 {
-}

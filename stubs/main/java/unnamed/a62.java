@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState.
-package unnamed;
-
-public class a62 {
-}

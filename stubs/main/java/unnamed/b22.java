@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (R8 view).
-package unnamed;
-
-public class b22 extends ScrollBounds {
-}

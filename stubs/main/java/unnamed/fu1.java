@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.SizeTransform.
-package unnamed;
-
-public interface fu1 {
-}

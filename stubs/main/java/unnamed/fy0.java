@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
-package unnamed;
-
-public interface fy0 extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector.
-package unnamed;
-
-public abstract class gb {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo.
-package unnamed;
-
-public class hb1 extends PathNode {
-    public hb1(float x1, float y1, float x2, float y2) {
-        super('S', x1, y1, x2, y2);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 view).
-package unnamed;
-
-public class i22 extends SelectionGesture {
-}

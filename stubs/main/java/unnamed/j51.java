@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (NodeCoordinator, R8 view).
-package unnamed;
-
-public abstract class j51 extends Coordinator {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (R8 name).
-package unnamed;
-
-public final class k4 {
-    public static final android.graphics.Canvas a = CanvasDefaults.PLACEHOLDER;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
-package unnamed;
-
-public interface m61 {
-}

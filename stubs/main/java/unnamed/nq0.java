@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 view).
-package unnamed;
-
-public class nq0 extends EditableTextState {
-}

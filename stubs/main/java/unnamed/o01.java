@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (R8 view).
-package unnamed;
-
-public interface o01 extends InteractionSourceImpl {
-    default boolean b(Object interaction) {
-        return tryEmit(interaction);
-    }
-}

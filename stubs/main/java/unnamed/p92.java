@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt (converters).
-package unnamed;
-
-public final class p92 {
-    public static final Object a = "Float";
-    public static final Object h = "IntSize";
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode.Companion (R8 name).
-package unnamed;
-
-public final class qq {
-    public static final Object b = UiNodeHolder.companion;
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (R8 name).
-package unnamed;
-
-public final class r92 {
-    public static final int a = VectorDefaults.defaultFillType;
-}

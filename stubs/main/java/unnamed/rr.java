@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalLayoutDirection).
-package unnamed;
-
-public final class rr {
-    public static final ProvidableCompositionLocal h = new ProvidableCompositionLocal();
-    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal((Object) zm0.Ltr);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
-package unnamed;
-
-public interface sa0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.Ruler.
-package unnamed;
-
-public class se0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal.
-package unnamed;
-
-public interface uf {
-}

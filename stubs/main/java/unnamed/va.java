@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.Animation.
-package unnamed;
-
-public interface va {
-}

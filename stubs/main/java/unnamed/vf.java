@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (R8 view).
-package unnamed;
-
-public interface vf extends VerticalAlignment {
-}

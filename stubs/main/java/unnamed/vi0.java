@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxing).
-package unnamed;
-
-public final class vi0 {
-    public static Object a(long packed) {
-        return Long.valueOf(packed);
-    }
-}

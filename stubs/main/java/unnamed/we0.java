@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Enter.
-package unnamed;
-
-public class we0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
-package unnamed;
-
-public interface xc {
-}

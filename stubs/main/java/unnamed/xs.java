@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.animation.ContentTransform.
-package unnamed;
-
-public class xs {
-    public fu1 d;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.Transition.Segment.
-package unnamed;
-
-public interface y52 {
-}

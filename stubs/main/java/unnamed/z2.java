@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.
-package unnamed;
-
-public interface z2 {
-}

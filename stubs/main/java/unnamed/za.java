@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope.
-package unnamed;
-
-public class za {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion (R8 name).
-package unnamed;
-
-public final class zm {
-    public static final long b = Colors.black;
-}

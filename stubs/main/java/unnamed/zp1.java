@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
-package unnamed;
-
-public interface zp1 {
-}

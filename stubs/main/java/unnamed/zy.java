@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density (R8 view).
-package unnamed;
-
-public interface zy extends Density {
-}
