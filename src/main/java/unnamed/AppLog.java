@@ -21,7 +21,7 @@ public final class AppLog {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     public static volatile File logFile;
     public static volatile ChildLifecycleNodeScope scope;
-    public static final StateFlowImpl entries = td2.j(new ArrayList<LogEntry>());
+    public static final StateFlowImpl entries = ViewModelFlowHelpers.j(new ArrayList<LogEntry>());
     private static boolean loaded;
 
     public static void info(String message) {

@@ -24,9 +24,9 @@ public final class AppWidgets {
 
     /** viewModel() of the screen's owner. */
     public static Object viewModel(Class<?> type, ComposerBase c) {
-        db2 owner = mu0.a(c);
-        bv extras = owner instanceof de0 ? ((de0) owner).e() : zu.b;
-        return eq1.u(ReflectionHelper.a(type), owner, null, extras, c);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : zu.b;
+        return ViewModelKt.u(ReflectionHelper.a(type), owner, null, extras, c);
     }
 
     public static ComposableLambdaImpl slot(int key, TwoArgFunctionBase body) {

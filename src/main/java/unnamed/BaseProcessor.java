@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Abstract base that adds nothing to pw.
+ * Abstract base that adds nothing to ClickableScrollHolder.
  */
-public abstract class BaseProcessor extends pw {}
+public abstract class BaseProcessor extends ClickableScrollHolder {}

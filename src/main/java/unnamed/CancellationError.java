@@ -10,7 +10,7 @@ public final class CancellationError extends CancellationException {
   @Override
   public final Throwable fillInStackTrace() {
     // Reuses a shared stack trace instead of capturing one on each throw.
-    this.setStackTrace(oj0.q);
+    this.setStackTrace(AreEqualHolder.q);
     return this;
   }
 }

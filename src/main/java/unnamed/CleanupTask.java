@@ -28,7 +28,7 @@ public final class CleanupTask implements DisposableEffectResult {
     try {
       switch (this.kind) {
         case 0:
-          ((NavBackStackEntry) this.target).k.j.f((nz) this.argument);
+          ((NavBackStackEntry) this.target).k.j.f((LifecycleObserver) this.argument);
           return;
         case 1:
           ((bq0) this.target).f.k(this.argument);
@@ -108,7 +108,7 @@ public final class CleanupTask implements DisposableEffectResult {
               return;
             }
             // Having neither state.a nor state.b set is treated as impossible.
-            vc.h("Unreachable");
+            ThrowHelpers.h("Unreachable");
           }
           return;
         }
@@ -159,8 +159,8 @@ public final class CleanupTask implements DisposableEffectResult {
           // Listeners are removed only when the last user leaves, for example when t goes from 1
           // to 0.
           if (--owner.t == 0) {
-            int tag = qa2.a;
-            ma2.a(view, null);
+            int tag = ViewTagIds.a;
+            ViewCompat.a(view, null);
             view.setWindowInsetsAnimationCallback(null);
             view.removeOnAttachStateChangeListener(owner.u);
           }

@@ -133,7 +133,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Mask 520191 = 0x7EFFF differs from scaleWithShape only in bit 0x800, which swaps in v62.p
+     * Mask 520191 = 0x7EFFF differs from scaleWithShape only in bit 0x800, which swaps in ComposeEffectsHolder.p
      * for the shape. The values stay 1.0 and clipping stays on.
      */
     public static final ModifierRef scaleDefault(ModifierRef modifier) {
@@ -217,20 +217,20 @@ public abstract class ComposeHelpers2 {
 
     /**
      * getColor(id, theme) resolves the color against the context's theme. The resulting int ARGB
-     * is then turned into the long form by ox0.c.
+     * is then turned into the long form by MaterializeModifierHolder.c.
      */
     public static long colorToLong(Context context, int colorRes) {
-        return ox0.c(context.getResources().getColor(colorRes, context.getTheme()));
+        return MaterializeModifierHolder.c(context.getResources().getColor(colorRes, context.getTheme()));
     }
 
-    public static final gm getViewModelScope(wa2 owner) {
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel owner) {
         // getClass() throws NullPointerException on a null owner before the lock is taken.
         owner.getClass();
-        gm scope;
+        CloseableCoroutineScope scope;
         // One global lock covers every owner. The lookup and the store under JOB_KEY happen
         // together, so concurrent first calls for the same owner get the same scope.
         synchronized(lockObject) {
-            scope = (gm)owner.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope)owner.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if(scope == null) {
                 // The context starts as EmptyCoroutineContext.d. It switches to MainDispatcherLoader.a.i only if reading DefaultDispatcherHolder.a and
                 // MainDispatcherLoader.a.i throws neither KotlinNotImplementedError nor IllegalStateException. On either exception the
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers2 {
                 }
                 CoroutineContextLike scopeContext = context.plus(ComposeHelpers.createEmpty());
                 scopeContext.getClass();
-                scope = new gm();
+                scope = new CloseableCoroutineScope();
                 scope.d = scopeContext;
                 VarHandle.storeStoreFence();
                 // The scope is stored under the same key used for the lookup, so every later call
@@ -264,12 +264,12 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Bits 1, 2 and 4 force the first three layer values to 1.0. Bit 32 forces translationX to 0.
-     * Bit 0x800 swaps in v62.p for shape. Clipping is always off here, and both shadow colors are
+     * Bit 0x800 swaps in ComposeEffectsHolder.p for shape. Clipping is always off here, and both shadow colors are
      * GraphicsLayerScopeKt.a.
      */
     public static ModifierRef scaleWithOrigin(ModifierRef modifier, float scaleX, float scaleY, float alpha, float translationX, ShapeView shape, int mask) {
         long defaultColor;
-        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 32) != 0 ? 0.0F : translationX, TransformOrigin.b, (mask & 0x800) != 0 ? v62.p : shape, false, defaultColor = GraphicsLayerScopeKt.a, defaultColor);
+        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY, (mask & 4) != 0 ? 1.0F : alpha, (mask & 32) != 0 ? 0.0F : translationX, TransformOrigin.b, (mask & 0x800) != 0 ? ComposeEffectsHolder.p : shape, false, defaultColor = GraphicsLayerScopeKt.a, defaultColor);
     }
 
     public static final ModifierRef graphicsLayerModifier(ModifierRef modifier, float scaleX, float scaleY, float alpha, float translationX, long layerColor, ShapeView shape, boolean clip, long ambientColor, long spotColor) {
@@ -292,13 +292,13 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Despite its name, `scale` only reaches the third layer value, the one passed as alpha. The
-     * first two values are 1.2 unless bits 1 and 2 are set. Bit 0x800 replaces shape with v62.p,
+     * first two values are 1.2 unless bits 1 and 2 are set. Bit 0x800 replaces shape with ComposeEffectsHolder.p,
      * and bit 0x1000 turns clipping off. Example: mask 524284 = 0x7FFFC leaves bits 1 and 2 clear
-     * and gives 1.2, 1.2, 1.0, v62.p and no clip.
+     * and gives 1.2, 1.2, 1.0, ComposeEffectsHolder.p and no clip.
      */
     public static ModifierRef scaleModifier(ModifierRef modifier, float scale, ShapeView shape, int mask) {
         long defaultColor;
-        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : 1.2F, (mask & 2) != 0 ? 1.0F : 1.2F, (mask & 4) != 0 ? 1.0F : scale, 0.0F, TransformOrigin.b, (mask & 0x800) != 0 ? v62.p : shape, (mask & 0x1000) == 0, defaultColor = GraphicsLayerScopeKt.a, defaultColor);
+        return graphicsLayerModifier(modifier, (mask & 1) != 0 ? 1.0F : 1.2F, (mask & 2) != 0 ? 1.0F : 1.2F, (mask & 4) != 0 ? 1.0F : scale, 0.0F, TransformOrigin.b, (mask & 0x800) != 0 ? ComposeEffectsHolder.p : shape, (mask & 0x1000) == 0, defaultColor = GraphicsLayerScopeKt.a, defaultColor);
     }
 
     // Converts an L* lightness to the ARGB color of the matching neutral gray.
@@ -411,7 +411,7 @@ public abstract class ComposeHelpers2 {
         // previous block existed and holder.e is set. In that case the single scope g and every
         // scope in h are passed to their owner's s(scope, null), then g is nulled and h cleared.
         // The first assignment releases nothing.
-        if(!oj0.J(holder.f, block)) {
+        if(!AreEqualHolder.J(holder.f, block)) {
             Object previous = holder.f;
             int index = 0;
             int isNull = previous != null ? 0 : one;
@@ -574,8 +574,8 @@ public abstract class ComposeHelpers2 {
             }
             // Once the current value equals the target, the list collapses to that one key and
             // tracker.b takes the latest placement.
-            if(oj0.J(tooltipKey.f(), currentKey.getValue())) {
-                if(keys.size() != 1 || !oj0.J(keys.get(0), tooltipKey.f())) {
+            if(AreEqualHolder.J(tooltipKey.f(), currentKey.getValue())) {
+                if(keys.size() != 1 || !AreEqualHolder.J(keys.get(0), tooltipKey.f())) {
                     keys.clear();
                     keys.add(tooltipKey.f());
                 }
@@ -587,7 +587,7 @@ public abstract class ComposeHelpers2 {
             // A new current value replaces the first entry whose keyMapper.m mapping equals its
             // own, or is appended when none matches. This keeps any two entries from sharing a
             // mapped key.
-            if(!oj0.J(tooltipKey.f(), currentKey.getValue()) && !keys.contains(currentKey.getValue())) {
+            if(!AreEqualHolder.J(tooltipKey.f(), currentKey.getValue()) && !keys.contains(currentKey.getValue())) {
                 ListIterator iterator = keys.listIterator();
                 int matchIndex = 0;
                 while(true) {
@@ -596,7 +596,7 @@ public abstract class ComposeHelpers2 {
                         matchIndex = -1;
                         break;
                     }
-                    if(oj0.J(keyMapper.m(cursor.next()), keyMapper.m(currentKey.getValue()))) {
+                    if(AreEqualHolder.J(keyMapper.m(cursor.next()), keyMapper.m(currentKey.getValue()))) {
                         break;
                     }
                     ++matchIndex;
@@ -647,7 +647,7 @@ public abstract class ComposeHelpers2 {
             MutableState content = ComposeHelpers.rememberMutableState(scope.d, composer);
             // Hidden as soon as target and current agree, and shown only once content has a value.
             // In every other case the previous visibility is kept.
-            if(oj0.J(trackedState.a.f(), trackedState.d.getValue())) {
+            if(AreEqualHolder.J(trackedState.a.f(), trackedState.d.getValue())) {
                 visibleState.setValue(Boolean.FALSE);
             }
             else if(content.getValue() != null) {
@@ -658,7 +658,7 @@ public abstract class ComposeHelpers2 {
             DeferredAnimation popup;
             if(showing) {
                 composer.a0(1353077497);
-                popup = ox0.z(tracker.a, VectorConvertersKt.h, null, composer, 0, 2);
+                popup = MaterializeModifierHolder.z(tracker.a, VectorConvertersKt.h, null, composer, 0, 2);
                 boolean popupChanged = composer.f(popup);
                 Object modifierValue = composer.P();
                 if(popupChanged || modifierValue == empty) {
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers2 {
             AnimatedContentMeasurePolicy node = (AnimatedContentMeasurePolicy)nodeValue;
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            ModifierRef modified = ox0.S(composer, anchored);
+            ModifierRef modified = MaterializeModifierHolder.S(composer, anchored);
             LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
@@ -802,7 +802,7 @@ public abstract class ComposeHelpers2 {
             Object value = composer.P();
             aq1 empty = wq.a;
             if(value == empty) {
-                value = v62.x(composer);
+                value = ComposeEffectsHolder.x(composer);
                 composer.j0(value);
             }
             ResultProvider provider = (ResultProvider)value;
@@ -812,10 +812,10 @@ public abstract class ComposeHelpers2 {
                 composer.j0(stateValue);
             }
             MutableState visibleState = (MutableState)stateValue;
-            BoxLayoutPolicy policy = BoxKt.d(y2.e, false);
-            int hash = p5.y(composer);
+            BoxLayoutPolicy policy = BoxKt.d(AlignmentHolder.e, false);
+            int hash = AtomicHelper.y(composer);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            ModifierRef modified = ox0.S(composer, defaultShape);
+            ModifierRef modified = MaterializeModifierHolder.S(composer, defaultShape);
             LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
@@ -830,8 +830,8 @@ public abstract class ComposeHelpers2 {
             fa setHash = pq.g;
             // The hash is written only when inserting, or when the remembered value differs from
             // it.
-            if(composer.S || !oj0.J(composer.P(), hash)) {
-                kf1.p(hash, composer, hash, setHash);
+            if(composer.S || !AreEqualHolder.J(composer.P(), hash)) {
+                StringResourceHelpers.p(hash, composer, hash, setHash);
             }
             uq1.x(pq.d, composer, modified);
             if(tooltipState.b()) {
@@ -870,7 +870,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(callback);
             }
-            v62.f(tooltipState, (SingleArgFunction)callback, composer);
+            ComposeEffectsHolder.f(tooltipState, (SingleArgFunction)callback, composer);
         }
         else {
             composer.V();
@@ -891,7 +891,7 @@ public abstract class ComposeHelpers2 {
     public static final AndroidCanvasView createCanvasHolder(AndroidImageBitmap source) {
         Canvas canvas = AndroidCanvasKt.a;
         AndroidCanvasView holder = new AndroidCanvasView();
-        holder.canvas = new Canvas(b2.m(source));
+        holder.canvas = new Canvas(ResultContractHolder.m(source));
         return holder;
     }
 
@@ -904,7 +904,7 @@ public abstract class ComposeHelpers2 {
         composer.Y(201, ProviderGroupKeys.b);
         Object value = composer.P();
         StaticValueHolder previous;
-        if(oj0.J(value, wq.a)) {
+        if(AreEqualHolder.J(value, wq.a)) {
             previous = null;
         }
         else {
@@ -992,7 +992,7 @@ public abstract class ComposeHelpers2 {
         PersistentCompositionLocalMap result;
         boolean shouldUpdate;
         if(inserting) {
-            PersistentCompositionLocalMap merged = or.Y(values, locals, PersistentCompositionLocalMap.g);
+            PersistentCompositionLocalMap merged = ResumeEffectHolder.Y(values, locals, PersistentCompositionLocalMap.g);
             locals.getClass();
             zb1 builder = new zb1(locals);
             builder.j = locals;
@@ -1020,7 +1020,7 @@ public abstract class ComposeHelpers2 {
             Object savedMergedValue = slots2.h(slot2, 1);
             savedMergedValue.getClass();
             PersistentCompositionLocalMap savedMerged = (PersistentCompositionLocalMap)savedMergedValue;
-            PersistentCompositionLocalMap merged = or.Y(values, locals, savedMerged);
+            PersistentCompositionLocalMap merged = ResumeEffectHolder.Y(values, locals, savedMerged);
             // Rebuilding is skipped when composer.E() is true, composer.y is false and the merged
             // values equal the stored ones. composer.l then advances by composer.G.s(), and the
             // stored locals are reused.
@@ -1042,7 +1042,7 @@ public abstract class ComposeHelpers2 {
                 composer.H();
                 composer.k0(merged);
                 composer.p(false);
-                if(composer.y || !oj0.J(result, savedLocals)) {
+                if(composer.y || !AreEqualHolder.J(result, savedLocals)) {
                     shouldUpdate = true;
                 }
                 else {
@@ -1101,7 +1101,7 @@ public abstract class ComposeHelpers2 {
         // 0x93 keeps bit 0 and the 2-bit of groups 0 to 2. The body is skipped only at 146 = 0x92,
         // when all three groups hold 2 and bit 0 is clear.
         if(composer.S((dirty & 1), (dirty & 0x93) != 146)) {
-            PaddingValuesImpl padding = b52.a;
+            PaddingValuesImpl padding = TooltipKt.a;
             MutatorMutex initial = ef.a;
             // The TooltipState is rebuilt when either composer.g(false) or composer.f(initial) returns
             // true.
@@ -1119,16 +1119,16 @@ public abstract class ComposeHelpers2 {
             TooltipState visibleState = (TooltipState)value2;
             Object providerValue = composer.P();
             if(providerValue == empty) {
-                providerValue = v62.x(composer);
+                providerValue = ComposeEffectsHolder.x(composer);
                 composer.j0(providerValue);
             }
             ResultProvider provider = (ResultProvider)providerValue;
-            HorizontalAlignment alignment = y2.q;
-            ColumnMeasurePolicy labelNode = ColumnKt.a(oj0.d, alignment, composer, 48);
+            HorizontalAlignment alignment = AlignmentHolder.q;
+            ColumnMeasurePolicy labelNode = ColumnKt.a(AreEqualHolder.d, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
             EmptyModifier defaultShape = EmptyModifier.a;
-            ModifierRef modified = ox0.S(composer, defaultShape);
+            ModifierRef modified = MaterializeModifierHolder.S(composer, defaultShape);
             LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
@@ -1149,11 +1149,11 @@ public abstract class ComposeHelpers2 {
             uq1.v(composer, setUpdate);
             fa setModifier = pq.d;
             uq1.x(setModifier, composer, modified);
-            VerticalAlignmentView labelAlignment = y2.o;
-            RowPolicy labelNode2 = RowKt.a(oj0.b, labelAlignment, composer, 48);
+            VerticalAlignmentView labelAlignment = AlignmentHolder.o;
+            RowPolicy labelNode2 = RowKt.a(AreEqualHolder.b, labelAlignment, composer, 48);
             int valueHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap valueContext = composer.l();
-            ModifierRef valueModified = ox0.S(composer, defaultShape);
+            ModifierRef valueModified = MaterializeModifierHolder.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
                 composer.k(applier);
@@ -1191,7 +1191,7 @@ public abstract class ComposeHelpers2 {
             valueBlock.e = provider;
             valueBlock.f = visibleState;
             VarHandle.storeStoreFence();
-            b52.b(paddingState, labelCache, visibleState, null, false, rememberLazyHolder(-1090851208, valueBlock, composer), composer, 100663344);
+            TooltipKt.b(paddingState, labelCache, visibleState, null, false, rememberLazyHolder(-1090851208, valueBlock, composer), composer, 100663344);
             composer.p(true);
             // dirty >> 3 & 0xE forwards value's group to the text call as group 0.
             MaterialText.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).g, composer, dirty >> 3 & 0xE, 0, 131070);
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers2 {
             int dirtyMasked;
             // When bit 0 of changed is set and composer.B() is false, the injected view model is
             // kept. Otherwise it is looked up from the ViewModelStoreOwner, using the owner's own
-            // factory when it is a de0 and zu.b otherwise.
+            // factory when it is a HasDefaultViewModelProviderFactory and zu.b otherwise.
             if((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 // -15 is ~0xE, so this clears group 0 and later checks see only onNavigate's
@@ -1234,14 +1234,14 @@ public abstract class ComposeHelpers2 {
                 viewModel = injected;
             }
             else {
-                db2 owner = mu0.a(composer);
-                // With no owner, vc.h gets the message and the screen returns without drawing.
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                // With no owner, ThrowHelpers.h gets the message and the screen returns without drawing.
                 if(owner == null) {
-                    vc.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                bv factory = (owner instanceof de0 ? ((de0)owner).e() : zu.b);
-                viewModel = (VpnStatusViewModel)eq1.u(ReflectionHelper.a(VpnStatusViewModel.class), owner, null, factory, composer);
+                CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : zu.b);
+                viewModel = (VpnStatusViewModel)ViewModelKt.u(ReflectionHelper.a(VpnStatusViewModel.class), owner, null, factory, composer);
                 dirtyMasked = dirty & -15;
             }
             composer.q();
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(value);
             }
-            or.d(null, (SingleArgFunction)value, composer, 6);
+            ResumeEffectHolder.d(null, (SingleArgFunction)value, composer, 6);
             int hideExtras;
             // The extra button near the end is shown unless h and i are true and j is false.
             if(((mw0)state.getValue()).h && ((mw0)state.getValue()).i && !((mw0)state.getValue()).j) {
@@ -1282,7 +1282,7 @@ public abstract class ComposeHelpers2 {
             }
             String modeText;
             if(!settings.getProtectionEnabled()) {
-                modeText = kf1.g(composer, -1897824886, R.string.mode_off, composer, false);
+                modeText = StringResourceHelpers.g(composer, -1897824886, R.string.mode_off, composer, false);
             }
             else {
                 composer.a0(1297014173);
@@ -1290,7 +1290,7 @@ public abstract class ComposeHelpers2 {
                 int groupKey;
                 int labelRes;
                 // Only the two modes in the switch map have a label. Any other mode closes its
-                // group and ends the call through vc.m().
+                // group and ends the call through ThrowHelpers.m().
                 switch(lw0.$SwitchMap$net$telvera$roamingguard$data$OperationMode[operationMode.ordinal()]) {
                     case 1: {
                         groupKey = -1897821301;
@@ -1305,11 +1305,11 @@ public abstract class ComposeHelpers2 {
                     default: {
                         composer.a0(-1897823483);
                         composer.p(false);
-                        vc.m();
+                        ThrowHelpers.m();
                         return;
                     }
                 }
-                modeText = kf1.g(composer, groupKey, labelRes, composer, false);
+                modeText = StringResourceHelpers.g(composer, groupKey, labelRes, composer, false);
                 composer.p(false);
             }
             CountryList countryList = ((mw0)state.getValue()).c;
@@ -1320,12 +1320,12 @@ public abstract class ComposeHelpers2 {
             else {
                 listName = null;
             }
-            ModifierRef modifier = pw.H(SizeKt.c, pw.B(composer));
-            HorizontalAlignment alignment = y2.q;
-            ColumnMeasurePolicy labelNode = ColumnKt.a(oj0.e, alignment, composer, 54);
+            ModifierRef modifier = ClickableScrollHolder.H(SizeKt.c, ClickableScrollHolder.B(composer));
+            HorizontalAlignment alignment = AlignmentHolder.q;
+            ColumnMeasurePolicy labelNode = ColumnKt.a(AreEqualHolder.e, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            ModifierRef modified = ox0.S(composer, modifier);
+            ModifierRef modified = MaterializeModifierHolder.S(composer, modifier);
             LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
@@ -1346,13 +1346,13 @@ public abstract class ComposeHelpers2 {
             uq1.v(composer, setUpdate);
             fa setModifier = pq.d;
             uq1.x(setModifier, composer, modified);
-            VerticalAlignmentView labelAlignment = y2.o;
-            HorizontalArrangement startAlignment = oj0.b;
+            VerticalAlignmentView labelAlignment = AlignmentHolder.o;
+            HorizontalArrangement startAlignment = AreEqualHolder.b;
             RowPolicy labelNode2 = RowKt.a(startAlignment, labelAlignment, composer, 48);
             int valueHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap valueContext = composer.l();
             EmptyModifier defaultShape = EmptyModifier.a;
-            ModifierRef modified2 = ox0.S(composer, defaultShape);
+            ModifierRef modified2 = MaterializeModifierHolder.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
                 composer.k(applier);
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, valueHash);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, modified2);
-            MaterialText.b(((mw0)state.getValue()).d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a, composer, 0, 0, 131070);
+            MaterialText.b(((mw0)state.getValue()).d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a, composer, 0, 0, 131070);
             // The status icon appears only when protection is on and the connection c is known.
             if(settings.getProtectionEnabled() && ((mw0)state.getValue()).b.c != null) {
                 composer.a0(1929701040);
@@ -1379,13 +1379,13 @@ public abstract class ComposeHelpers2 {
                     switch(lw0.$SwitchMap$unnamed$zr[connection.ordinal()]) {
                         case 1: {
                             composer.a0(1586273573);
-                            IconKt.b(wr.B(R.drawable.ic_airplane, composer), StringResourcesKt.u(R.string.cd_disconnected, composer), SizeKt.g(32.0F), sj.t(composer).s, composer, 392, 0);
+                            IconKt.b(PainterResourceHolder.B(R.drawable.ic_airplane, composer), StringResourcesKt.u(R.string.cd_disconnected, composer), SizeKt.g(32.0F), MaterialThemeHolder.t(composer).s, composer, 392, 0);
                             composer.p(false);
                             break;
                         }
                         case 2: {
                             composer.a0(1586284921);
-                            IconKt.b(wr.B(R.drawable.ic_wifi, composer), StringResourcesKt.u(R.string.cd_wifi, composer), SizeKt.g(32.0F), sj.t(composer).s, composer, 392, 0);
+                            IconKt.b(PainterResourceHolder.B(R.drawable.ic_wifi, composer), StringResourcesKt.u(R.string.cd_wifi, composer), SizeKt.g(32.0F), MaterialThemeHolder.t(composer).s, composer, 392, 0);
                             composer.p(false);
                             break;
                         }
@@ -1395,13 +1395,13 @@ public abstract class ComposeHelpers2 {
                             switch(lw0.$SwitchMap$unnamed$je1[decision.ordinal()]) {
                                 case 1: {
                                     composer.a0(1586298589);
-                                    IconKt.a(checkCircleIcon(), StringResourcesKt.u(R.string.cd_allowed, composer), SizeKt.g(32.0F), sj.t(composer).a, composer, 384, 0);
+                                    IconKt.a(checkCircleIcon(), StringResourcesKt.u(R.string.cd_allowed, composer), SizeKt.g(32.0F), MaterialThemeHolder.t(composer).a, composer, 384, 0);
                                     composer.p(false);
                                     break;
                                 }
                                 default: {
                                     composer.a0(1586309351);
-                                    IconKt.b(wr.B(R.drawable.ic_cancel, composer), StringResourcesKt.u(R.string.cd_blocked, composer), SizeKt.g(32.0F), sj.t(composer).w, composer, 392, 0);
+                                    IconKt.b(PainterResourceHolder.B(R.drawable.ic_cancel, composer), StringResourcesKt.u(R.string.cd_blocked, composer), SizeKt.g(32.0F), MaterialThemeHolder.t(composer).w, composer, 392, 0);
                                     composer.p(false);
                                 }
                             }
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers2 {
                         default: {
                             composer.a0(1586271044);
                             composer.p(false);
-                            vc.m();
+                            ThrowHelpers.m();
                             return;
                         }
                     }
@@ -1427,7 +1427,7 @@ public abstract class ComposeHelpers2 {
             RowPolicy labelNode3 = RowKt.a(startAlignment, labelAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext2 = composer.l();
-            ModifierRef modified3 = ox0.S(composer, defaultShape);
+            ModifierRef modified3 = MaterializeModifierHolder.S(composer, defaultShape);
             composer.d0();
             if(composer.S) {
                 composer.k(applier);
@@ -1445,12 +1445,12 @@ public abstract class ComposeHelpers2 {
             ModeRow("MNC", ((mw0)state.getValue()).f, StringResourcesKt.u(R.string.mnc_tooltip, composer), composer, 6);
             composer.p(true);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
-            MaterialText.b(StringResourcesKt.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).h, composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).h, composer, 0, 0, 131070);
             boolean protectionEnabled = settings.getProtectionEnabled();
             // The switch stays enabled while protection is on, so it can be turned off even when g
             // is false.
             boolean switchEnabled = ((mw0)state.getValue()).g || settings.getProtectionEnabled();
-            // Mask 0x7FFFC gives both scales 1.2, the third value 1.0, shape v62.p and no
+            // Mask 0x7FFFC gives both scales 1.2, the third value 1.0, shape ComposeEffectsHolder.p and no
             // clipping.
             ModifierRef switchModifier = scaleModifier(defaultShape, 0.0F, null, 524284);
             boolean toggleChanged = composer.h(viewModel);
@@ -1481,24 +1481,24 @@ public abstract class ComposeHelpers2 {
                     groupKey2 = -112310742;
                     labelRes2 = R.string.protection_missing_permissions;
                 }
-                String warning = kf1.g(composer, groupKey2, labelRes2, composer, false);
-                TextStyleView warningStyle = sj.z(composer).l;
-                MaterialText.b(warning, null, sj.t(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
+                String warning = StringResourceHelpers.g(composer, groupKey2, labelRes2, composer, false);
+                TextStyleView warningStyle = MaterialThemeHolder.z(composer).l;
+                MaterialText.b(warning, null, MaterialThemeHolder.t(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
             SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
             String modeLine = StringResourcesKt.v(R.string.mode_format, new Object[] { modeText }, composer);
-            TextStyleView modeStyle = sj.z(composer).k;
+            TextStyleView modeStyle = MaterialThemeHolder.z(composer).k;
             long modeColor;
             // The mode line is colored q while protection is on and s while it is off.
             if(settings.getProtectionEnabled()) {
                 composer.a0(-112296004);
-                modeColor = sj.t(composer).q;
+                modeColor = MaterialThemeHolder.t(composer).q;
                 composer.p(false);
             }
             else {
                 composer.a0(-112294301);
-                modeColor = sj.t(composer).s;
+                modeColor = MaterialThemeHolder.t(composer).s;
                 composer.p(false);
             }
             // dirtyBits 32 (4 << 3) means onNavigate's group reported a change. All three click
@@ -1519,10 +1519,10 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(modeClick);
             }
-            MaterialText.b(modeLine, pw.j(defaultShape, false, null, (NullaryFunction)modeClick, 15), modeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131064);
+            MaterialText.b(modeLine, ClickableScrollHolder.j(defaultShape, false, null, (NullaryFunction)modeClick, 15), modeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 131064);
             String listText;
             if(listName == null) {
-                listText = kf1.g(composer, -112287307, R.string.list_none, composer, false);
+                listText = StringResourceHelpers.g(composer, -112287307, R.string.list_none, composer, false);
             }
             else {
                 composer.a0(-112287865);
@@ -1530,17 +1530,17 @@ public abstract class ComposeHelpers2 {
                 listText = listName;
             }
             String listLine = StringResourcesKt.v(R.string.list_format, new Object[] { listText }, composer);
-            TextStyleView listStyle = sj.z(composer).k;
+            TextStyleView listStyle = MaterialThemeHolder.z(composer).k;
             long listColor;
             // The list line uses q only when protection is on and a list is named.
             if(settings.getProtectionEnabled() && listName != null) {
                 composer.a0(-112279844);
-                listColor = sj.t(composer).q;
+                listColor = MaterialThemeHolder.t(composer).q;
                 composer.p(false);
             }
             else {
                 composer.a0(-112278141);
-                listColor = sj.t(composer).s;
+                listColor = MaterialThemeHolder.t(composer).s;
                 composer.p(false);
             }
             int listChanged;
@@ -1558,7 +1558,7 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(listClick);
             }
-            MaterialText.b(listLine, pw.j(defaultShape, false, null, (NullaryFunction)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
+            MaterialText.b(listLine, ClickableScrollHolder.j(defaultShape, false, null, (NullaryFunction)listClick, 15), listColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, listStyle, composer, 0, 0, 131064);
             if(hideExtras != 0) {
                 composer.a0(814511676);
                 SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpers2 {
                     VarHandle.storeStoreFence();
                     composer.j0(extraClick);
                 }
-                b2.a(pw.j(extraModifier, false, null, (NullaryFunction)extraClick, 15), null, pw.h(sj.t(composer).y, composer), null, pw.b, composer, 196608, 26);
+                ResultContractHolder.a(ClickableScrollHolder.j(extraModifier, false, null, (NullaryFunction)extraClick, 15), null, ClickableScrollHolder.h(MaterialThemeHolder.t(composer).y, composer), null, ClickableScrollHolder.b, composer, 196608, 26);
                 composer.p(false);
             }
             else {
@@ -1589,7 +1589,7 @@ public abstract class ComposeHelpers2 {
             if(((mw0)state.getValue()).k) {
                 composer.a0(815704494);
                 SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
-                b2.a(paddingSymmetricDefaults(SizeKt.a, 32.0F, 0.0F, 2), null, pw.h(sj.t(composer).l, composer), null, pw.c, composer, 196614, 26);
+                ResultContractHolder.a(paddingSymmetricDefaults(SizeKt.a, 32.0F, 0.0F, 2), null, ClickableScrollHolder.h(MaterialThemeHolder.t(composer).l, composer), null, ClickableScrollHolder.c, composer, 196614, 26);
                 composer.p(false);
             }
             else {
@@ -1614,7 +1614,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final StateFlowImpl wrapIntoState(Object value) {
-        return new StateFlowImpl((value == null ? b2.C : value));
+        return new StateFlowImpl((value == null ? ResultContractHolder.C : value));
     }
 
     /**
@@ -1644,10 +1644,10 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void SettingsScreen(ss1 injected, ComposerBase composer, int changed) {
-        HorizontalArrangement horizontalStart = oj0.b;
-        VerticalArrangement verticalCenter = oj0.d;
-        VerticalAlignmentView labelAlign = y2.o;
-        HorizontalAlignment labelVertical = y2.p;
+        HorizontalArrangement horizontalStart = AreEqualHolder.b;
+        VerticalArrangement verticalCenter = AreEqualHolder.d;
+        VerticalAlignmentView labelAlign = AlignmentHolder.o;
+        HorizontalAlignment labelVertical = AlignmentHolder.p;
         composer.b0(-444737549);
         // Group 0 is forced to 2, so the body is skipped whenever bit 0 is clear.
         int dirty = changed | 2;
@@ -1660,13 +1660,13 @@ public abstract class ComposeHelpers2 {
                 viewModel = injected;
             }
             else {
-                db2 owner = mu0.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 if(owner == null) {
-                    vc.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                bv factory = (owner instanceof de0 ? ((de0)owner).e() : zu.b);
-                viewModel = (ss1)eq1.u(ReflectionHelper.a(ss1.class), owner, null, factory, composer);
+                CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : zu.b);
+                viewModel = (ss1)ViewModelKt.u(ReflectionHelper.a(ss1.class), owner, null, factory, composer);
             }
             composer.q();
             Context context = (Context)composer.j(AndroidCompositionLocals.b);
@@ -1693,8 +1693,8 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(value);
             }
-            or.d(null, (SingleArgFunction)value, composer, 6);
-            b2 rowA = new b2(0);
+            ResumeEffectHolder.d(null, (SingleArgFunction)value, composer, 6);
+            ResultContractHolder rowA = new ResultContractHolder(0);
             boolean viewModelChangedA = composer.h(viewModel);
             Object valueA = composer.P();
             if(viewModelChangedA || valueA == empty) {
@@ -1706,8 +1706,8 @@ public abstract class ComposeHelpers2 {
             }
             // Both launchers are created before the layout. switchA backs the notification button
             // and switchB the VPN consent button further down.
-            tw0 switchA = ox0.X(rowA, (SingleArgFunction)valueA, composer, 0);
-            b2 rowB = new b2(1);
+            ActivityResultLauncher switchA = MaterializeModifierHolder.X(rowA, (SingleArgFunction)valueA, composer, 0);
+            ResultContractHolder rowB = new ResultContractHolder(1);
             boolean viewModelChangedB = composer.h(viewModel);
             Object valueB = composer.P();
             if(viewModelChangedB || valueB == empty) {
@@ -1717,12 +1717,12 @@ public abstract class ComposeHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.j0(valueB);
             }
-            tw0 switchB = ox0.X(rowB, (SingleArgFunction)valueB, composer, 0);
-            ModifierRef headerModifier = pw.H(paddingAll(SizeKt.c, 16.0F), pw.B(composer));
+            ActivityResultLauncher switchB = MaterializeModifierHolder.X(rowB, (SingleArgFunction)valueB, composer, 0);
+            ModifierRef headerModifier = ClickableScrollHolder.H(paddingAll(SizeKt.c, 16.0F), ClickableScrollHolder.B(composer));
             ColumnMeasurePolicy headerNode = ColumnKt.a(verticalCenter, labelVertical, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            ModifierRef modified = ox0.S(composer, headerModifier);
+            ModifierRef modified = MaterializeModifierHolder.S(composer, headerModifier);
             LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
@@ -1752,9 +1752,9 @@ public abstract class ComposeHelpers2 {
             // block use it.
             resultModel = themeBlock.f = viewModel;
             VarHandle.storeStoreFence();
-            ls1.d(primary, 0.0F, rememberLazyHolder(-2087811000, themeBlock, composer), composer, 390);
+            SegmentedButtonRowHolder.d(primary, 0.0F, rememberLazyHolder(-2087811000, themeBlock, composer), composer, 390);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
             MaterialText.b(StringResourcesKt.u(R.string.operation_mode, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
@@ -1786,7 +1786,7 @@ public abstract class ComposeHelpers2 {
                         break;
                     }
                     default: {
-                        vc.m();
+                        ThrowHelpers.m();
                         return;
                     }
                 }
@@ -1810,11 +1810,11 @@ public abstract class ComposeHelpers2 {
                     VarHandle.storeStoreFence();
                     composer.j0(clickValue);
                 }
-                ModifierRef rowModifier = paddingSymmetricDefaults(oj0.p0(modifierAlpha, selected, enabled, (NullaryFunction)clickValue, 12), 0.0F, 4.0F, 1);
+                ModifierRef rowModifier = paddingSymmetricDefaults(AreEqualHolder.p0(modifierAlpha, selected, enabled, (NullaryFunction)clickValue, 12), 0.0F, 4.0F, 1);
                 RowPolicy rowPolicy = RowKt.a(horizontalStart, labelAlign, composer, 48);
                 int hashCode1 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap compositionContext1 = composer.l();
-                ModifierRef modified1 = ox0.S(composer, rowModifier);
+                ModifierRef modified1 = MaterializeModifierHolder.S(composer, rowModifier);
                 LayoutNodeCompanion.b.getClass();
                 pr applier1 = pq.b;
                 composer.d0();
@@ -1835,12 +1835,12 @@ public abstract class ComposeHelpers2 {
                 uq1.v(composer, setUpdate);
                 fa setModifier = pq.d;
                 uq1.x(setModifier, composer, modified1);
-                sj.h(settings.getOperationMode() == mode, null, enabled, null, composer, 48, 52);
+                MaterialThemeHolder.h(settings.getOperationMode() == mode, null, enabled, null, composer, 48, 52);
                 ModifierRef textModifier = paddingCustomDefaults(defaultShape, 8.0F, 0.0F, 0.0F, 14);
                 ColumnMeasurePolicy textNode = ColumnKt.a(verticalCenter, labelVertical, composer, 0);
                 int hashCode2 = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap compositionContext2 = composer.l();
-                ModifierRef textModified = ox0.S(composer, textModifier);
+                ModifierRef textModified = MaterializeModifierHolder.S(composer, textModifier);
                 composer.d0();
                 if(composer.S) {
                     composer.k(applier1);
@@ -1856,17 +1856,17 @@ public abstract class ComposeHelpers2 {
                 String descText;
                 switch(modeCases[mode.ordinal()]) {
                     case 1: {
-                        descText = kf1.g(composer, 1321298039, R.string.mode_warn_desc, composer, false);
+                        descText = StringResourceHelpers.g(composer, 1321298039, R.string.mode_warn_desc, composer, false);
                         break;
                     }
                     case 2: {
-                        descText = kf1.g(composer, 1321300952, R.string.mode_block_desc, composer, false);
+                        descText = StringResourceHelpers.g(composer, 1321300952, R.string.mode_block_desc, composer, false);
                         break;
                     }
                     default: {
                         composer.a0(1321296173);
                         composer.p(false);
-                        vc.m();
+                        ThrowHelpers.m();
                         return;
                     }
                 }
@@ -1879,7 +1879,7 @@ public abstract class ComposeHelpers2 {
                     String permissionText;
                     switch(modeCases[mode.ordinal()]) {
                         case 1: {
-                            permissionText = kf1.g(composer, 1321309001, R.string.requires_notification_permission, composer, false);
+                            permissionText = StringResourceHelpers.g(composer, 1321309001, R.string.requires_notification_permission, composer, false);
                             break;
                         }
                         case 2: {
@@ -1899,14 +1899,14 @@ public abstract class ComposeHelpers2 {
                                 groupKey = 1321325469;
                                 labelRes = R.string.requires_vpn_consent;
                             }
-                            permissionText = kf1.g(composer, groupKey, labelRes, composer, false);
+                            permissionText = StringResourceHelpers.g(composer, groupKey, labelRes, composer, false);
                             composer.p(false);
                             break;
                         }
                         default: {
                             composer.a0(1321307460);
                             composer.p(false);
-                            vc.m();
+                            ThrowHelpers.m();
                             return;
                         }
                     }
@@ -1923,7 +1923,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.p(false);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
             MaterialText.b(StringResourcesKt.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(f72.a)).h, composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
@@ -1937,18 +1937,18 @@ public abstract class ComposeHelpers2 {
                 composer.a0(1884467841);
                 for(CountryList list : (List<CountryList>)((qs1)state.getValue()).b) {
                     ModifierRef listModifier = SizeKt.b(defaultShape);
-                    boolean listSelected = oj0.J(settings.getActiveListId(), list.getId());
+                    boolean listSelected = AreEqualHolder.J(settings.getActiveListId(), list.getId());
                     boolean listChanged = composer.h(resultModel) | composer.h(list);
                     Object listClick = composer.P();
                     if(listChanged || listClick == empty) {
                         listClick = new i(resultModel, list);
                         composer.j0(listClick);
                     }
-                    ModifierRef rowModifier = paddingSymmetricDefaults(oj0.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
+                    ModifierRef rowModifier = paddingSymmetricDefaults(AreEqualHolder.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
                     RowPolicy rowPolicy = RowKt.a(horizontalStart, labelAlign, composer, 48);
-                    int hashCode1 = Long.hashCode(p5.z(composer));
+                    int hashCode1 = Long.hashCode(AtomicHelper.z(composer));
                     PersistentCompositionLocalMap compositionContext1 = composer.z();
-                    ModifierRef modified1 = ox0.S(composer, rowModifier);
+                    ModifierRef modified1 = MaterializeModifierHolder.S(composer, rowModifier);
                     LayoutNodeCompanion.b.getClass();
                     pr applier1 = pq.b();
                     composer.d0();
@@ -1964,7 +1964,7 @@ public abstract class ComposeHelpers2 {
                     uq1.x(pq.c(), composer, hashKey1);
                     uq1.v(composer, pq.a());
                     uq1.x(pq.e(), composer, modified1);
-                    sj.h(oj0.J(settings.getActiveListId(), list.getId()), null, false, null, composer, 48, 60);
+                    MaterialThemeHolder.h(AreEqualHolder.J(settings.getActiveListId(), list.getId()), null, false, null, composer, 48, 60);
                     String name = list.getName();
                     int listTypeRes;
                     if(list.isAllowList()) {
@@ -1985,13 +1985,13 @@ public abstract class ComposeHelpers2 {
                 composer.s();
             }
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
             ModifierRef predefinedModifier = SizeKt.b(defaultShape);
             RowPolicy rowPolicy = RowKt.a(horizontalStart, labelAlign, composer, 48);
-            int hashCode1 = Long.hashCode(p5.z(composer));
+            int hashCode1 = Long.hashCode(AtomicHelper.z(composer));
             PersistentCompositionLocalMap compositionContext1 = composer.z();
-            ModifierRef modified1 = ox0.S(composer, predefinedModifier);
+            ModifierRef modified1 = MaterializeModifierHolder.S(composer, predefinedModifier);
             LayoutNodeCompanion.b.getClass();
             pr applier1 = pq.b();
             composer.d0();
@@ -2009,9 +2009,9 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.e(), composer, modified1);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(verticalCenter, labelVertical, composer, 0);
-            int hashCode2 = Long.hashCode(p5.z(composer));
+            int hashCode2 = Long.hashCode(AtomicHelper.z(composer));
             PersistentCompositionLocalMap compositionContext2 = composer.z();
-            ModifierRef modified2 = ox0.S(composer, weightModifier);
+            ModifierRef modified2 = MaterializeModifierHolder.S(composer, weightModifier);
             pr applier2 = pq.b();
             composer.d0();
             if(composer.D()) {
@@ -2026,10 +2026,10 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.c(), composer, hashKey2);
             uq1.v(composer, pq.a());
             uq1.x(pq.e(), composer, modified2);
-            MaterialText.b(StringResourcesKt.u(R.string.logging_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.logging_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a(), composer, 0, 0, 131070);
             String loggingHint = StringResourcesKt.u(R.string.logging_hint, composer);
-            TextStyleView loggingStyle = sj.z(composer).l;
-            MaterialText.b(loggingHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loggingStyle, composer, 0, 0, 131066);
+            TextStyleView loggingStyle = MaterialThemeHolder.z(composer).l;
+            MaterialText.b(loggingHint, null, MaterialThemeHolder.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loggingStyle, composer, 0, 0, 131066);
             composer.r();
             boolean loggingEnabled = settings.getLoggingEnabled();
             boolean loggingChanged = composer.h(resultModel);
@@ -2041,15 +2041,15 @@ public abstract class ComposeHelpers2 {
             SwitchKt.a(loggingEnabled, (SingleArgFunction)loggingValue, null, false, null, composer, 0, 124);
             composer.r();
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
-            MaterialText.b(StringResourcesKt.u(R.string.notifications_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.notifications_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a(), composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // When c is true only the granted text is shown. Otherwise a button wired to switchA
             // is shown.
             if(settingsStateOf(state).c) {
                 composer.a0(1886761345);
-                MaterialText.b(StringResourcesKt.u(R.string.notification_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.notification_granted, composer), null, MaterialThemeHolder.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             else {
@@ -2061,17 +2061,17 @@ public abstract class ComposeHelpers2 {
                     grantValue = new yr1(2, switchA);
                     composer.j0(grantValue);
                 }
-                b2.a(pw.j(grantModifier, false, null, (NullaryFunction)grantValue, 15), null, null, null, oj0.h, composer, 196608, 30);
+                ResultContractHolder.a(ClickableScrollHolder.j(grantModifier, false, null, (NullaryFunction)grantValue, 15), null, null, null, AreEqualHolder.h, composer, 196608, 30);
                 composer.s();
             }
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
-            MaterialText.b(StringResourcesKt.u(R.string.vpn_consent, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.vpn_consent, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a(), composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             if(settingsStateOf(state).d) {
                 composer.a0(1887666018);
-                MaterialText.b(StringResourcesKt.u(R.string.vpn_consent_granted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.vpn_consent_granted, composer), null, MaterialThemeHolder.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             else {
@@ -2083,13 +2083,13 @@ public abstract class ComposeHelpers2 {
                     consentValue = new ae(context, switchB, resultModel);
                     composer.j0(consentValue);
                 }
-                b2.a(pw.j(consentModifier, false, null, (NullaryFunction)consentValue, 15), null, null, null, oj0.i, composer, 196608, 30);
+                ResultContractHolder.a(ClickableScrollHolder.j(consentModifier, false, null, (NullaryFunction)consentValue, 15), null, null, null, AreEqualHolder.i, composer, 196608, 30);
                 composer.s();
             }
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
-            MaterialText.b(StringResourcesKt.u(R.string.battery_optimization, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.battery_optimization, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a(), composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // Unlike the sections above, true shows the button here and false shows the
             // unrestricted text.
@@ -2102,22 +2102,22 @@ public abstract class ComposeHelpers2 {
                     batteryValue = new d(context);
                     composer.j0(batteryValue);
                 }
-                b2.a(pw.j(batteryModifier, false, null, (NullaryFunction)batteryValue, 15), null, null, null, oj0.j, composer, 196608, 30);
+                ResultContractHolder.a(ClickableScrollHolder.j(batteryModifier, false, null, (NullaryFunction)batteryValue, 15), null, null, null, AreEqualHolder.j, composer, 196608, 30);
                 composer.s();
             }
             else {
                 composer.a0(1888830657);
-                MaterialText.b(StringResourcesKt.u(R.string.battery_unrestricted, composer), null, sj.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.battery_unrestricted, composer), null, MaterialThemeHolder.t(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.s();
             }
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
-            oj0.E(null, 0.0F, 0L, composer, 0, 7);
+            AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
-            MaterialText.b(StringResourcesKt.u(R.string.predefined_lists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sj.z(composer).a(), composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.predefined_lists, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a(), composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             String predefinedHint = StringResourcesKt.u(R.string.predefined_lists_hint, composer);
-            TextStyleView predefinedStyle = sj.z(composer).l;
-            MaterialText.b(predefinedHint, null, sj.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, predefinedStyle, composer, 0, 0, 131066);
+            TextStyleView predefinedStyle = MaterialThemeHolder.z(composer).l;
+            MaterialText.b(predefinedHint, null, MaterialThemeHolder.t(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, predefinedStyle, composer, 0, 0, 131066);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             boolean predefinedChanged = composer.h(resultModel);
             Object predefinedValue = composer.P();
@@ -2125,7 +2125,7 @@ public abstract class ComposeHelpers2 {
                 predefinedValue = new yr1(3, resultModel);
                 composer.j0(predefinedValue);
             }
-            oj0.D((NullaryFunction)predefinedValue, null, false, null, null, null, null, null, oj0.k, composer, 805306368, 510);
+            AreEqualHolder.D((NullaryFunction)predefinedValue, null, false, null, null, null, null, null, AreEqualHolder.k, composer, 805306368, 510);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
             composer.r();
         }
@@ -2277,7 +2277,7 @@ public abstract class ComposeHelpers2 {
         if(composer.S((dirty & 1), (0x12493 & dirty) != 74898)) {
             Object value = composer.P();
             if(value == wq.a) {
-                value = v62.x(composer);
+                value = ComposeEffectsHolder.x(composer);
                 composer.j0(value);
             }
             ResultProvider provider = (ResultProvider)value;
@@ -2303,16 +2303,16 @@ public abstract class ComposeHelpers2 {
             eventBlock.e = provider;
             eventBlock.f = tooltipState;
             VarHandle.storeStoreFence();
-            ModifierRef handledModifier = b2.x(semanticsModifier, eventBlock);
+            ModifierRef handledModifier = ResultContractHolder.x(semanticsModifier, eventBlock);
             TooltipAnchorPositionCallback visibilityBlock = new TooltipAnchorPositionCallback(0);
             visibilityBlock.e = tooltipState;
             visibilityBlock.f = visibleState;
             VarHandle.storeStoreFence();
-            ModifierRef anchorModifier = pw.A(handledModifier, visibilityBlock);
-            BoxLayoutPolicy policy = BoxKt.d(y2.e, false);
-            int hash = p5.y(composer);
+            ModifierRef anchorModifier = ClickableScrollHolder.A(handledModifier, visibilityBlock);
+            BoxLayoutPolicy policy = BoxKt.d(AlignmentHolder.e, false);
+            int hash = AtomicHelper.y(composer);
             PersistentCompositionLocalMap compositionContext = composer.l();
-            ModifierRef modified = ox0.S(composer, anchorModifier);
+            ModifierRef modified = MaterializeModifierHolder.S(composer, anchorModifier);
             LayoutNodeCompanion.b.getClass();
             pr applier = pq.b;
             composer.d0();
@@ -2325,8 +2325,8 @@ public abstract class ComposeHelpers2 {
             uq1.x(pq.f, composer, policy);
             uq1.x(pq.e, composer, compositionContext);
             fa setHash = pq.g;
-            if(composer.S || !oj0.J(composer.P(), hash)) {
-                kf1.p(hash, composer, hash, setHash);
+            if(composer.S || !AreEqualHolder.J(composer.P(), hash)) {
+                StringResourceHelpers.p(hash, composer, hash, setHash);
             }
             uq1.x(pq.d, composer, modified);
             // dirty >> 15 & 0xE moves labelCache's group 5 down to group 0 for its own call.
@@ -2375,7 +2375,7 @@ public abstract class ComposeHelpers2 {
     /**
      * A scale of exactly 1.0 returns the same modifier and adds no layer. Mask 520187 = 0x7EFFB
      * leaves bit 4 clear, so `scale` becomes the third layer value. Both scales stay 1.0, the
-     * shape is v62.p and clipping is on.
+     * shape is ComposeEffectsHolder.p and clipping is on.
      */
     public static final ModifierRef scaleIfNeeded(ModifierRef modifier, float scale) {
         if(scale == 1.0F) {
@@ -2449,7 +2449,7 @@ public abstract class ComposeHelpers2 {
             }
             // The search starts at the parent link h, so node itself is never a candidate.
             ModifierNode ancestor = attached.d.h;
-            LayoutNode chain = qs.Q(node);
+            LayoutNode chain = ThrowOnFailureHolder.Q(node);
             while(true) {
                 ModifierNode candidate = null;
                 l2: {
@@ -2470,7 +2470,7 @@ public abstract class ComposeHelpers2 {
                                         // A flagged DelegatingNode is opened. A single flagged delegate
                                         // replaces candidate and is examined next. With two or
                                         // more, all of them go on a stack of initial capacity 16,
-                                        // and the next candidate comes from qs.f(stack).
+                                        // and the next candidate comes from ThrowOnFailureHolder.f(stack).
                                         if((candidate.f & 0x80000) != 0 && candidate instanceof DelegatingNode) {
                                             ModifierNode sub = ((DelegatingNode)candidate).s;
                                             int count = 0;
@@ -2495,7 +2495,7 @@ public abstract class ComposeHelpers2 {
                                                 continue;
                                             }
                                         }
-                                        candidate = qs.f(stack);
+                                        candidate = ThrowOnFailureHolder.f(stack);
                                     }
                                 }
                             }
@@ -2518,7 +2518,7 @@ public abstract class ComposeHelpers2 {
                 if(target == null) {
                     break;
                 }
-                LayoutCoordinates coords = qs.P(node);
+                LayoutCoordinates coords = ThrowOnFailureHolder.P(node);
                 // block is wrapped in a u4 together with the coordinates. A suspension marker is
                 // returned unchanged; any other result is dropped in favor of UnitHolder.a.
                 Object result = target.c0(coords, new u4(2, block, coords), child);

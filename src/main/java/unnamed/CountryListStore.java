@@ -11,7 +11,7 @@ import java.util.Set;
 import net.telvera.roamingguard.data.CountryList;
 
 /** View model of the list editor: the list being edited and the add-entry dialog. */
-public final class CountryListStore extends q9 {
+public final class CountryListStore extends AndroidViewModel {
     /** A typed state: Kotlin callers read `.value` with its type. */
     public static final class Value<T> {
         private final MutableValue state;
@@ -108,12 +108,12 @@ public final class CountryListStore extends q9 {
     /** Saves on the IO pool (CountryListCreator kind 0), then onDone. */
     public void save(String fallbackName, FinishCallback onDone) {
         TwoArgFunctionBase block = (scope, cont) -> new CountryListCreator(this, onDone, fallbackName, (KotlinContinuation) cont).invokeSuspend(UnitValue.INSTANCE);
-        CoroutineUtils.launch(td2.H(this), SchedulerDefaults.io, block, 2);
+        CoroutineUtils.launch(ViewModelFlowHelpers.H(this), SchedulerDefaults.io, block, 2);
     }
 
     /** Stores a copy under a new id (CountryListCreator kind 1), then onDone. */
     public void saveAsNew(String name, FinishCallback onDone) {
         TwoArgFunctionBase block = (scope, cont) -> new CountryListCreator(this, name, onDone, (KotlinContinuation) cont).invokeSuspend(UnitValue.INSTANCE);
-        CoroutineUtils.launch(td2.H(this), SchedulerDefaults.io, block, 2);
+        CoroutineUtils.launch(ViewModelFlowHelpers.H(this), SchedulerDefaults.io, block, 2);
     }
 }

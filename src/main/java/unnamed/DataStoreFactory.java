@@ -22,14 +22,14 @@ public final class DataStoreFactory implements NullaryFunction {
         // Tag 0 creates and registers new storage. Any other tag returns the serializer of storage
         // already held.
         case 0: {
-          q60 factory = currentHolder.d;
+          FileStorage factory = currentHolder.d;
           // The canonical path makes aliases of one file map to a single registry key.
           File file = ((File) factory.b.a()).getCanonicalFile();
           // The check and the add share one lock, so two creators cannot both register the same
           // path.
-          synchronized (q60.d) {
+          synchronized (FileStorage.d) {
             String path = file.getAbsolutePath();
-            Set activePaths = q60.c;
+            Set activePaths = FileStorage.c;
             // A second active store on the same file fails fast instead of sharing it.
             if (activePaths.contains(path)) {
               throw new IllegalStateException(("There are multiple DataStores active for the same file: " + path + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).").toString());
@@ -37,13 +37,13 @@ public final class DataStoreFactory implements NullaryFunction {
             path.getClass();
             activePaths.add(path);
           }
-          wt1 serializer = (wt1) factory.a.m(file);
+          SingleProcessCoordinator serializer = (SingleProcessCoordinator) factory.a.m(file);
           MultiTaskLambda lambda = new MultiTaskLambda(11);
           lambda.payload = file;
           // Publishes the lambda's payload before storage captures it.
           VarHandle.storeStoreFence();
           serializer.getClass();
-          t60 storage = new t60();
+          FileStorageConnection storage = new FileStorageConnection();
           storage.a = file;
           storage.b = serializer;
           storage.c = lambda;
@@ -53,7 +53,7 @@ public final class DataStoreFactory implements NullaryFunction {
           return storage;
         }
         default: {
-          return ((t60) currentHolder.l.getValue()).b;
+          return ((FileStorageConnection) currentHolder.l.getValue()).b;
         }
       }
     } catch (Throwable undeclared) {

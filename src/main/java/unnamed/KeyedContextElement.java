@@ -8,7 +8,7 @@ public abstract class KeyedContextElement implements CoroutineContextElement {
     public CoroutineContextKey key;
 
     public KeyedContextElement() {
-        this.key = y2.u;
+        this.key = AlignmentHolder.u;
     }
 
     @Override
@@ -18,12 +18,12 @@ public abstract class KeyedContextElement implements CoroutineContextElement {
 
     @Override
     public final CoroutineContext i(CoroutineContext context) {
-        return jx0.F(this, context);
+        return FilledIconsHolder.F(this, context);
     }
 
     @Override
     public CoroutineContextElement j(CoroutineContextKey key) {
-        return jx0.u(this, key);
+        return FilledIconsHolder.u(this, key);
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class KeyedContextElement implements CoroutineContextElement {
 
     @Override
     public CoroutineContext t(CoroutineContextKey key) {
-        return jx0.C(this, key);
+        return FilledIconsHolder.C(this, key);
     }
 
     /**

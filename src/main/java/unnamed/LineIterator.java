@@ -66,7 +66,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
       this.position = end + this.separatorLength;
       return this.text.subSequence(start, end).toString();
     }
-    vc.r();
+    ThrowHelpers.r();
     return null;
   }
 

@@ -19,7 +19,7 @@ public final class LongCallbackInvoker implements SingleArgFunction {
     Object target = currentState.d;
     // state.d must be non-null, because getClass throws NullPointerException otherwise.
     target.getClass();
-    ls1.j((AnimationScope) target, time, currentScale, currentSource, currentOptions, callback);
+    SegmentedButtonRowHolder.j((AnimationScope) target, time, currentScale, currentSource, currentOptions, callback);
     return KotlinUnit.a;
   }
 }

@@ -24,7 +24,7 @@ public final class MapEntryValue extends MapBuilderEntry implements KMutableMapE
     boolean iterating = builder.f;
     if (iterating) {
       if (!iterating) {
-        vc.r();
+        ThrowHelpers.r();
         return null;
       }
       TrieNodeIterator node = builder.d[builder.e];

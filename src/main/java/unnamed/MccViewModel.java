@@ -8,7 +8,7 @@ import java.util.Set;
 
 import net.telvera.roamingguard.data.MccGroup;
 
-public final class MccViewModel extends q9 {
+public final class MccViewModel extends AndroidViewModel {
     public final Application application;
     public final List<MccGroup> groups = new ArrayList<>();
     public final LazyValue knownCodes;

@@ -34,7 +34,7 @@ public final class PermissionAndBatteryLoader extends SuspendLambda implements F
     AppSettings appSettings = this.settings;
     List currentList = this.list;
     SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
-    qs.U(result);
+    ThrowOnFailureHolder.U(result);
     // checkPermission returns 0 (PERMISSION_GRANTED) only when this process holds the permission.
     boolean notificationsGranted = this.owner.application.checkPermission("android.permission.POST_NOTIFICATIONS",
         android.os.Process.myPid(), android.os.Process.myUid()) == 0;

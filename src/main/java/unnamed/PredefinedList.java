@@ -22,7 +22,7 @@ public final class PredefinedList {
   @Override
   public final int hashCode() {
     // Only entries vary in the hash, which matches equals comparing entries alone.
-    int hash = kf1.e(true, -193234896, 31);
+    int hash = StringResourceHelpers.e(true, -193234896, 31);
     return this.entries.hashCode() + hash;
   }
 

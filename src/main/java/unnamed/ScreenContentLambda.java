@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Home" icon once and caches it.
-                    ImageVector icon = jx0.b;
+                    ImageVector icon = FilledIconsHolder.b;
                     // The cache is a static field, so all instances share one icon; it is built
                     // only while the field is null and reused afterwards.
                     if (icon == null) {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         // ColorCompanion.b.
                         ImageVectorBuilder.b(builder, (ArrayList) path.e, fill);
                         icon = builder.d();
-                        jx0.b = icon;
+                        FilledIconsHolder.b = icon;
                     }
                     IconKt.a(icon, StringResourcesKt.u(R.string.cd_overview, c), null, 0L, c, 0, 12);
                 } else {
@@ -102,9 +102,9 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    // jx0.x() also supplies the icon of case 15, so changing it affects both
+                    // FilledIconsHolder.x() also supplies the icon of case 15, so changing it affects both
                     // branches.
-                    IconKt.a(jx0.x(), StringResourcesKt.u(R.string.cd_about, c), null, 0L, c, 0, 12);
+                    IconKt.a(FilledIconsHolder.x(), StringResourcesKt.u(R.string.cd_about, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -134,9 +134,9 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    // v62.F() is also used by case 5; both branches show the same icon with
+                    // ComposeEffectsHolder.F() is also used by case 5; both branches show the same icon with
                     // different descriptions.
-                    IconKt.a(v62.F(), StringResourcesKt.u(R.string.cd_add_list, c), null, 0L, c, 0, 12);
+                    IconKt.a(ComposeEffectsHolder.F(), StringResourcesKt.u(R.string.cd_add_list, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Settings" icon once and caches it.
-                    ImageVector icon = eq1.a;
+                    ImageVector icon = ViewModelKt.a;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         // Both closed sub-paths built above go in as one node list with one fill.
                         ImageVectorBuilder.b(builder, nodes, fill);
                         icon = builder.d();
-                        eq1.a = icon;
+                        ViewModelKt.a = icon;
                     }
                     IconKt.a(icon, StringResourcesKt.u(R.string.cd_settings, c), null, 0L, c, 0, 12);
                 } else {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "AutoMirrored.Filled.ReceiptLong" icon once and caches it.
-                    ImageVector icon = wr.a;
+                    ImageVector icon = PainterResourceHolder.a;
                     if (icon == null) {
                         // The true argument is the one difference from the other icon builders'
                         // constructor calls, and matches the AutoMirrored prefix of the name.
@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         nodes3.add(closeNode);
                         ImageVectorBuilder.b(builder, nodes3, fill5);
                         icon = builder.d();
-                        wr.a = icon;
+                        PainterResourceHolder.a = icon;
                     }
                     IconKt.a(icon, StringResourcesKt.u(R.string.cd_log, c), null, 0L, c, 0, 12);
                 } else {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Builds the "Filled.Menu" icon once and caches it.
-                    ImageVector icon = qs.d;
+                    ImageVector icon = ThrowOnFailureHolder.d;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                         path.d();
                         ImageVectorBuilder.b(builder, (ArrayList) path.e, fill);
                         icon = builder.d();
-                        qs.d = icon;
+                        ThrowOnFailureHolder.d = icon;
                     }
                     IconKt.a(icon, StringResourcesKt.u(R.string.cd_menu, c), null, 0L, c, 0, 12);
                 } else {
@@ -419,9 +419,9 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    // jx0.w() also supplies the icon of case 4; the two branches differ only in
+                    // FilledIconsHolder.w() also supplies the icon of case 4; the two branches differ only in
                     // description.
-                    IconKt.a(jx0.w(), StringResourcesKt.u(R.string.log_clear_cd, c), null, 0L, c, 0, 12);
+                    IconKt.a(FilledIconsHolder.w(), StringResourcesKt.u(R.string.log_clear_cd, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -431,7 +431,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.a(jx0.w(), StringResourcesKt.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
+                    IconKt.a(FilledIconsHolder.w(), StringResourcesKt.u(R.string.cd_delete, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 // p2 is never read and no flags test runs, so this branch calls Screen on every
                 // invocation.
-                ScreenKt.Screen(qs.Z(1), c);
+                ScreenKt.Screen(ThrowOnFailureHolder.Z(1), c);
                 return KotlinUnit.a;
             }
             case 6: {
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 ComposerBase c = (ComposerBase) p1;
                 int flags = (Integer) p2;
                 if (c.S(flags & 1, (flags & 3) != 2)) {
-                    IconKt.a(v62.F(), StringResourcesKt.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
+                    IconKt.a(ComposeEffectsHolder.F(), StringResourcesKt.u(R.string.cd_add_custom_entry, c), null, 0L, c, 0, 12);
                 } else {
                     c.V();
                 }
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                     // Unlike the other icon branches, this passes an explicit size and a colour
                     // read from c, with 384 and 0 as the last two arguments instead of 0 and 12;
                     // the value from gn.a must be a ColorScheme or the cast throws.
-                    IconKt.a(jx0.x(), StringResourcesKt.u(R.string.cd_info, c), SizeKt.g(14.0F), ((ColorScheme) c.j(gn.a)).s, c, 384, 0);
+                    IconKt.a(FilledIconsHolder.x(), StringResourcesKt.u(R.string.cd_info, c), SizeKt.g(14.0F), ((ColorScheme) c.j(gn.a)).s, c, 384, 0);
                 } else {
                     c.V();
                 }

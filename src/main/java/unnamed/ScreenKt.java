@@ -20,7 +20,7 @@ public final class ScreenKt {
         List lists = (List) ComposeHelpers.rememberValue(repository.lists, c).getValue();
         Theme nav = Material.rememberNavController(c);
         DrawerStateImpl drawer = Material.rememberDrawerState(c);
-        ResultProvider scope = v62.x(c);
+        ResultProvider scope = ComposeEffectsHolder.x(c);
         MutableState onboarding = AppWidgets.state(c, Boolean.FALSE);
         boolean[] started = (boolean[]) AppWidgets.remember(c, () -> new boolean[1]);
         if (!started[0] && settings != null) {

@@ -71,10 +71,10 @@ public final class SessionStarter implements TwoArgFunctionBase {
       content.r = callback;
       content.s = monitor;
       content.t = options;
-      // The fence orders all field stores before content is handed to td2.V. Without it, another
+      // The fence orders all field stores before content is handed to ViewModelFlowHelpers.V. Without it, another
       // reader could see a partly filled object.
       VarHandle.storeStoreFence();
-      ComposableLambdaImpl lambda = td2.V(-44346382, content, composer);
+      ComposableLambdaImpl lambda = ViewModelFlowHelpers.V(-44346382, content, composer);
       this.scope.h(lambda, composer, 6);
     } else {
       composer.V();

@@ -46,8 +46,8 @@ public final class SettingsRepository {
         this.database = new OpenHelper(context).getWritableDatabase();
         File file = new File(new File(context.getFilesDir(), "datastore"), "settings.preferences_pb");
         this.store = new PrefsStore(() -> file, text -> decode((String) text), value -> Json.Default.encodeToString(AppSettings.Companion.serializer(), (AppSettings) value));
-        this.settings = td2.j(store.loadValue());
-        this.lists = td2.j(queryLists());
+        this.settings = ViewModelFlowHelpers.j(store.loadValue());
+        this.lists = ViewModelFlowHelpers.j(queryLists());
         this.scope = KotlinUtils.coroutineScope(ContextUtils.plus(ComposeHelpers.supervisorJob(), SchedulerDefaults.io));
     }
 

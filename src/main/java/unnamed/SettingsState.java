@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class SettingsState extends q9 {
+public abstract class SettingsState extends AndroidViewModel {
 }

@@ -17,12 +17,12 @@ public class SettingsViewModel extends SettingsState {
     public SettingsViewModel(Application application) {
         this.application = application;
         this.repository = SettingsRepository.Companion.getInstance(application);
-        this.trigger = td2.j(0);
+        this.trigger = ViewModelFlowHelpers.j(0);
         refresh();
         CombineFlow combined = new CombineFlow(4);
         combined.f = new Flow[]{repository.settings, repository.lists, trigger};
         combined.e = new PermissionAndBatteryLoader(this, null);
-        this.f = wr.K(combined, td2.H(this), SharingStarted.a(2),
+        this.f = PainterResourceHolder.K(combined, ViewModelFlowHelpers.H(this), SharingStarted.a(2),
                 new SettingsUiState(null, java.util.Collections.emptyList(), false, false, false));
     }
 
@@ -38,24 +38,24 @@ public class SettingsViewModel extends SettingsState {
     public final void setThemeMode(ThemeMode mode) {
         ActionDispatcher transform = new ActionDispatcher(7);
         transform.target = mode;
-        AppTasks.update(td2.H(this), repository, transform);
+        AppTasks.update(ViewModelFlowHelpers.H(this), repository, transform);
     }
 
     public final void setOperationMode(OperationMode mode) {
         ActionDispatcher transform = new ActionDispatcher(6);
         transform.target = mode;
-        AppTasks.update(td2.H(this), repository, transform);
+        AppTasks.update(ViewModelFlowHelpers.H(this), repository, transform);
     }
 
     public final void setActiveList(String id) {
-        AppTasks.update(td2.H(this), repository, s -> AppTasks.copy((AppSettings) s, null, null, id, null, null, null));
+        AppTasks.update(ViewModelFlowHelpers.H(this), repository, s -> AppTasks.copy((AppSettings) s, null, null, id, null, null, null));
     }
 
     public final void setLoggingEnabled(boolean enabled) {
-        AppTasks.update(td2.H(this), repository, s -> AppTasks.copy((AppSettings) s, null, null, null, null, null, enabled));
+        AppTasks.update(ViewModelFlowHelpers.H(this), repository, s -> AppTasks.copy((AppSettings) s, null, null, null, null, null, enabled));
     }
 
     public final void restorePredefinedLists() {
-        AppTasks.io(td2.H(this), repository::restorePredefined);
+        AppTasks.io(ViewModelFlowHelpers.H(this), repository::restorePredefined);
     }
 }

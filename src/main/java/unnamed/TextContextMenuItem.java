@@ -14,7 +14,7 @@ public final class TextContextMenuItem extends TextContextMenuComponent {
       builder.append(this.label);
       builder.append("\", leadingIcon=");
       // Produces, for example, TextContextMenuItem(key=k, label="Copy", leadingIcon=0).
-      return kf1.m(builder, this.leadingIcon, ')');
+      return StringResourceHelpers.m(builder, this.leadingIcon, ')');
    }
 
    public TextContextMenuItem(Object key) {

@@ -23,7 +23,7 @@ public final class TimeOffsetWrapper implements VectorizedAnimationSpec {
       return false;
     }
     TimeOffsetWrapper other = (TimeOffsetWrapper) object;
-    return other.offset == this.offset && oj0.J(other.delegate, this.delegate);
+    return other.offset == this.offset && AreEqualHolder.J(other.delegate, this.delegate);
   }
 
   @Override

@@ -53,13 +53,13 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
     switch (currentTag) {
       case 0: {
         SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
-        qs.U(result);
+        ThrowOnFailureHolder.U(result);
         // Only one enter is open at a time, and a repeat start while G is set is ignored.
         if (target.G == null) {
           HoverInteractionEnter enter = new HoverInteractionEnter();
           MutableInteractionSource source = target.t;
           if (source != null) {
-            p5.H(target.u0(), null, new l(source, enter, null, 0), 3);
+            AtomicHelper.H(target.u0(), null, new l(source, enter, null, 0), 3);
           }
           // G is set even without a source, so a later exit still pairs with it.
           target.G = enter;
@@ -68,13 +68,13 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
       }
       default: {
         SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
-        qs.U(result);
+        ThrowOnFailureHolder.U(result);
         HoverInteractionEnter enter = target.G;
         if (enter != null) {
           HoverExit exit = new HoverExit(enter);
           MutableInteractionSource source = target.t;
           if (source != null) {
-            p5.H(target.u0(), null, new l(source, exit, null, 1), 3);
+            AtomicHelper.H(target.u0(), null, new l(source, exit, null, 1), 3);
           }
           // Clearing G lets the next start create a new enter.
           target.G = null;

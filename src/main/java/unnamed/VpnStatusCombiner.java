@@ -38,7 +38,7 @@ public final class VpnStatusCombiner extends SuspendLambda implements FiveArgFun
 
     @Override
     public Object u(Object result) {
-        qs.U(result);
+        ThrowOnFailureHolder.U(result);
         gz0 current = status != null ? status : new gz0();
         CountryList active = null;
         String activeId = settings.getActiveListId();

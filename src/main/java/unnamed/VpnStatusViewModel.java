@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 
 import java.lang.invoke.VarHandle;
 
-public final class VpnStatusViewModel extends q9 {
+public final class VpnStatusViewModel extends AndroidViewModel {
   public volatile boolean vpnActive;
   public final Application application;
   public final SettingsRepository repository;
@@ -20,7 +20,7 @@ public final class VpnStatusViewModel extends q9 {
     this.application = application;
     this.repository = SettingsRepository.Companion.getInstance(application);
     this.telephonyManager = application.getSystemService(TelephonyManager.class);
-    this.refreshTrigger = td2.j(0);
+    this.refreshTrigger = ViewModelFlowHelpers.j(0);
     // Runs before the flows are combined, so vpnActive is already set when the first state is
     // computed.
     this.refreshVpnState();
@@ -32,7 +32,7 @@ public final class VpnStatusViewModel extends q9 {
     VarHandle.storeStoreFence();
     // Until the combined flow emits, the UI shows this placeholder with dash text and every flag
     // false.
-    this.state = wr.K(combined, td2.H(this), SharingStarted.a(2), new VpnStatusUiState(null, new gz0(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
+    this.state = PainterResourceHolder.K(combined, ViewModelFlowHelpers.H(this), SharingStarted.a(2), new VpnStatusUiState(null, new gz0(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
   }
 
   public final void refreshVpnState() {

@@ -15,7 +15,7 @@ public final class ae implements NullaryFunction {
         this.kind = kind;
     }
 
-    public ae(Context context, tw0 launcher, ss1 vm) {
+    public ae(Context context, ActivityResultLauncher launcher, ss1 vm) {
         this.kind = 0;
         this.e = context;
         this.f = launcher;
@@ -33,7 +33,7 @@ public final class ae implements NullaryFunction {
         }
         Intent consent = VpnService.prepare((Context) e);
         if (consent != null) {
-            ((tw0) f).launch(consent);
+            ((ActivityResultLauncher) f).launch(consent);
         } else {
             ((ss1) g).refresh();
         }

@@ -20,7 +20,7 @@ public final class jw0 implements SingleArgFunction {
             return AppWidgets.NO_DISPOSE;
         }
         boolean on = (Boolean) value;
-        AppTasks.io(td2.H(vm), () -> {
+        AppTasks.io(ViewModelFlowHelpers.H(vm), () -> {
             vm.repository.update(s -> AppTasks.copy((AppSettings) s, on, null, null, null, null, null));
             if (on) {
                 RoamingGuardService.start(vm.application);

@@ -13,7 +13,7 @@ public final class yr1 implements NullaryFunction {
     @Override
     public Object a() {
         if (kind == 2) {
-            ((tw0) e).launch("android.permission.POST_NOTIFICATIONS");
+            ((ActivityResultLauncher) e).launch("android.permission.POST_NOTIFICATIONS");
         } else {
             ((ss1) e).restorePredefinedLists();
         }

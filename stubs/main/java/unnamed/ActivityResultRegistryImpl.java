@@ -17,14 +17,14 @@ public final class ActivityResultRegistryImpl {
     public List launchedKeys;
     public Bundle pendingResults;
 
-    public tw0 register(String key, b2 contract, SingleArgFunction callback) {
+    public ActivityResultLauncher register(String key, ResultContractHolder contract, SingleArgFunction callback) {
         Integer code = (Integer) keyToRequestCode.get(key);
         if (code == null) {
             code = 0x10000 + keyToRequestCode.size();
             keyToRequestCode.put(key, code);
             requestCodeToKey.put(code, key);
         }
-        tw0 launcher = new tw0();
+        ActivityResultLauncher launcher = new ActivityResultLauncher();
         launcher.registry = this;
         launcher.key = key;
         launcher.contract = contract;
@@ -37,7 +37,7 @@ public final class ActivityResultRegistryImpl {
         return launcher;
     }
 
-    public void launch(tw0 launcher, Object input) {
+    public void launch(ActivityResultLauncher launcher, Object input) {
         launchedKeys.add(launcher.key);
         launcher.contract.launch(activity, input, (Integer) keyToRequestCode.get(launcher.key));
     }
@@ -48,7 +48,7 @@ public final class ActivityResultRegistryImpl {
             return false;
         }
         launchedKeys.remove(key);
-        tw0 launcher = (tw0) keyToCallback.get(key);
+        ActivityResultLauncher launcher = (ActivityResultLauncher) keyToCallback.get(key);
         if (launcher != null && launcher.callback != null) {
             launcher.callback.m(launcher.contract.parseResult(resultCode, data));
         } else {

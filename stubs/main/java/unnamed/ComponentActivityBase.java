@@ -11,7 +11,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class ComponentActivityBase extends Activity implements SavedStateOwner, de0 {
+public abstract class ComponentActivityBase extends Activity implements SavedStateOwner, HasDefaultViewModelProviderFactory {
     public LifecycleRegistryImpl lifecycleRegistry;
     public ContextAvailability contextAwareHelper;
     public ContextAvailability contentHolder;
@@ -52,8 +52,8 @@ public abstract class ComponentActivityBase extends Activity implements SavedSta
     }
 
     @Override
-    public bv e() {
-        bv extras = new bv() {
+    public CreationExtras e() {
+        CreationExtras extras = new CreationExtras() {
         };
         extras.application = getApplication();
         return extras;

@@ -5,11 +5,11 @@ import java.util.NoSuchElementException;
 
 public final class Flows {
     public static MutableFlow mutableState(Object value) {
-        return new StateFlowImpl(value == null ? b2.C : value);
+        return new StateFlowImpl(value == null ? ResultContractHolder.C : value);
     }
 
     public static StateFlow stateIn(Flow upstream, ResultProvider scope, Object initial) {
-        StateFlowImpl state = new StateFlowImpl(initial == null ? b2.C : initial);
+        StateFlowImpl state = new StateFlowImpl(initial == null ? ResultContractHolder.C : initial);
         CoroutineLaunch.launch(scope, null, (s, c) -> upstream.collect((value, cont) -> {
             state.setValue(value);
             return UnitValue.INSTANCE;

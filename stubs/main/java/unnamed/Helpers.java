@@ -13,7 +13,7 @@ public class Helpers {
     /** ViewModelProvider(owner, factory): get(kClass) finds or creates the view model. */
     public static ProviderFactory viewModelProvider(Object owner, ProviderFactory factory, int defaults) {
         ProviderFactory provider = new ProviderFactory();
-        provider.owner = (db2) owner;
+        provider.owner = (ViewModelStoreOwner) owner;
         provider.application = factory.application;
         return provider;
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class InfoIcons {
     public static VectorIcon info() {
-        return jx0.x();
+        return FilledIconsHolder.x();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
-public interface LifecycleEventObserver extends nz {
+public interface LifecycleEventObserver extends LifecycleObserver {
     void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
 }

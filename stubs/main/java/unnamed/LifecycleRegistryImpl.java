@@ -10,7 +10,7 @@ public class LifecycleRegistryImpl extends LifecycleTracker {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     public MultiHolder internalScopeRef;
     private final LifecycleOwner owner;
-    private final Map<nz, LifecycleState> observers = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, LifecycleState> observers = new LinkedHashMap<>();
 
     public LifecycleRegistryImpl(LifecycleOwner owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -19,13 +19,13 @@ public class LifecycleRegistryImpl extends LifecycleTracker {
     }
 
     @Override
-    public void addObserver(nz observer) {
+    public void addObserver(LifecycleObserver observer) {
         observers.put(observer, currentState == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED);
         sync();
     }
 
     @Override
-    public void removeObserver(nz observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -55,8 +55,8 @@ public class LifecycleRegistryImpl extends LifecycleTracker {
     // downwards in reverse order.
     private void sync() {
         boolean up = true;
-        ArrayList<nz> list = new ArrayList<>(observers.keySet());
-        for (nz o : list) {
+        ArrayList<LifecycleObserver> list = new ArrayList<>(observers.keySet());
+        for (LifecycleObserver o : list) {
             LifecycleState s = observers.get(o);
             if (s != null && s.compareTo(currentState) > 0) {
                 up = false;
@@ -65,7 +65,7 @@ public class LifecycleRegistryImpl extends LifecycleTracker {
         if (!up) {
             java.util.Collections.reverse(list);
         }
-        for (nz o : list) {
+        for (LifecycleObserver o : list) {
             while (true) {
                 LifecycleState s = observers.get(o);
                 if (s == null || s == currentState) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class LifecycleTracker {
-    public abstract void addObserver(nz observer);
+    public abstract void addObserver(LifecycleObserver observer);
 
-    public abstract void removeObserver(nz observer);
+    public abstract void removeObserver(LifecycleObserver observer);
 
-    public final void f(nz observer) {
+    public final void f(LifecycleObserver observer) {
         removeObserver(observer);
     }
 }

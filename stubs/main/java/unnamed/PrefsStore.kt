@@ -20,9 +20,9 @@ class PrefsStore(produceFile: FileSupplier, @JvmField val decode: SingleArgFunct
     }
 
     init {
-        val storage = q60()
+        val storage = FileStorage()
         storage.a = object : SingleArgFunction {
-            override fun m(value: Any?): Any? = wt1()
+            override fun m(value: Any?): Any? = SingleProcessCoordinator()
         }
         val fileProducer = MultiTaskLambda(22)
         fileProducer.captured = produceFile
@@ -35,11 +35,11 @@ class PrefsStore(produceFile: FileSupplier, @JvmField val decode: SingleArgFunct
 
     fun currentState(): LoadResult = state
 
-    fun connection(): t60 = l.getValue() as t60
+    fun connection(): FileStorageConnection = l.getValue() as FileStorageConnection
 
-    fun coordinator(): wt1 = connection().b
+    fun coordinator(): SingleProcessCoordinator = connection().b
 
-    fun counter(): wt1 = coordinator()
+    fun counter(): SingleProcessCoordinator = coordinator()
 
     fun loadValue(): Any? = decode.m(connection().readText())
 

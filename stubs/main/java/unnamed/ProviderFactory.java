@@ -5,7 +5,7 @@ import android.app.Application;
 
 public class ProviderFactory {
     public Application application;
-    public db2 owner;
+    public ViewModelStoreOwner owner;
 
     // Builds with ctor(Application) when declared, else the no-arg ctor.
     public Object create(Class cls) {
@@ -25,9 +25,9 @@ public class ProviderFactory {
         Class cls = ((KClass) kClass).getJavaClass();
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getName();
-        wa2 vm = store.get(key);
+        ViewModel vm = store.get(key);
         if (!cls.isInstance(vm)) {
-            vm = (wa2) create(cls);
+            vm = (ViewModel) create(cls);
             store.put(key, vm);
         }
         return vm;

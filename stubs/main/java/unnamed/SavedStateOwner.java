@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.SavedStateRegistryOwner with ViewModelStoreOwner.
 package unnamed;
 
-public interface SavedStateOwner extends LifecycleComponent, db2 {
+public interface SavedStateOwner extends LifecycleComponent, ViewModelStoreOwner {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateHandlesVM-like view model holding a SavedStateHandle.
 package unnamed;
 
-public class SavedStateViewModel extends wa2 {
+public class SavedStateViewModel extends ViewModel {
     public Object handle;
 }

@@ -17,22 +17,22 @@ public class StateFlowImpl implements MutableFlow {
         synchronized (this) {
             current = state;
         }
-        return current == b2.C ? null : current;
+        return current == ResultContractHolder.C ? null : current;
     }
 
     @Override
     public void setValue(Object value) {
-        j(null, value == null ? b2.C : value);
+        j(null, value == null ? ResultContractHolder.C : value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return j(expect == null ? b2.C : expect, update == null ? b2.C : update);
+        return j(expect == null ? ResultContractHolder.C : expect, update == null ? ResultContractHolder.C : update);
     }
 
     public boolean j(Object expectedState, Object newState) {
         if (newState == null) {
-            newState = b2.C;
+            newState = ResultContractHolder.C;
         }
         ArrayList<CancellableWaiter> woken;
         synchronized (this) {
@@ -97,7 +97,7 @@ public class StateFlowImpl implements MutableFlow {
                     continue;
                 }
                 last = current;
-                if (collector.q(current == b2.C ? null : current, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (collector.q(current == ResultContractHolder.C ? null : current, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class mw {
-    public q60 d;
+    public FileStorage d;
     public LazyRef l;
 }

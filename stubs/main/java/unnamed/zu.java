@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class zu {
-    public static final bv b = new bv() {
+    public static final CreationExtras b = new CreationExtras() {
     };
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.
+package unnamed;
+
+public class AbstractResolvableFuture {
+}

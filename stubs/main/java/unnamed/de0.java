@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
-package unnamed;
-
-public interface de0 {
-    bv e();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.Waiter.
-package unnamed;
-
-public class u0 {
-}

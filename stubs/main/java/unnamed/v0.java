@@ -1,5 +1,0 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture.
-package unnamed;
-
-public class v0 {
-}
