@@ -25,7 +25,7 @@ public final class AppWidgets {
     /** viewModel() of the screen's owner. */
     public static Object viewModel(Class<?> type, ComposerBase c) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(c);
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : zu.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyCreationExtras.b;
         return ViewModelKt.u(ReflectionHelper.a(type), owner, null, extras, c);
     }
 

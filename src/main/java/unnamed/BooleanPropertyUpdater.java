@@ -5,8 +5,8 @@ package unnamed;
  * provider.
  */
 public final class BooleanPropertyUpdater implements SingleArgFunction {
-  public zt0 target;
-  public xx0 provider;
+  public BooleanKeySetter target;
+  public BooleanKeyProvider provider;
   public final int tag;
 
   public BooleanPropertyUpdater(int tag) {

@@ -31,7 +31,7 @@ public final class CleanupTask implements DisposableEffectResult {
           ((NavBackStackEntry) this.target).k.j.f((LifecycleObserver) this.argument);
           return;
         case 1:
-          ((bq0) this.target).f.k(this.argument);
+          ((RegistrationOwner) this.target).f.k(this.argument);
           return;
         case 2:
           // Passes every item currently in the list to c.
@@ -40,14 +40,14 @@ public final class CleanupTask implements DisposableEffectResult {
           }
           return;
         case 3: {
-          ge state = (ge) this.target;
-          gq owner = (gq) this.argument;
+          DisposalState state = (DisposalState) this.target;
+          DisposalOwner owner = (DisposalOwner) this.argument;
           // When state.a is set, only owner.b.e() runs, and the close path requires state.b.
           if (state.a != null) {
             owner.b.e();
           } else {
             if (state.b != null) {
-              fe resources = owner.a;
+              DisposalResources resources = owner.a;
               ArrayList tasks = resources.a;
               CopyOnWriteArrayList closeables = resources.c;
               Iterator taskIterator = closeables.iterator();
@@ -102,7 +102,7 @@ public final class CleanupTask implements DisposableEffectResult {
               while (i < size) {
                 Object task = tasks.get(i);
                 i++;
-                ((u61) task).e();
+                ((DisposableTask) task).e();
               }
               tasks.clear();
               return;
@@ -127,7 +127,7 @@ public final class CleanupTask implements DisposableEffectResult {
           return;
         }
         case 5: {
-          ((k32) this.target).c.remove((SingleArgFunction) this.argument);
+          ((ListenerSetOwner) this.target).c.remove((SingleArgFunction) this.argument);
           return;
         }
         case 6: {

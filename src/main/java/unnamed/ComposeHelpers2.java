@@ -62,7 +62,7 @@ public abstract class ComposeHelpers2 {
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
-    public static final tf0 emptyHolder;
+    public static final TaskContextImpl emptyHolder;
     public static final Symbol completingAlreadyState;
     public static final Symbol completingWaitingChildrenState;
     public static final Symbol completingRetryState;
@@ -71,11 +71,11 @@ public abstract class ComposeHelpers2 {
     public static final EmptyJobState falseResult;
     public static final EmptyJobState trueResult;
     public static final SerialDescriptorRef[] emptyDmArray;
-    public static final xj1 fenceHolder;
+    public static final EmptySerializersModule fenceHolder;
     public static final Symbol noneState;
     public static final Symbol pendingState;
-    public static final im1 lockObject;
-    public static oj1 cachedResult;
+    public static final ViewModelScopeLock lockObject;
+    public static CachedResultType cachedResult;
     public static ImageVector checkCircleIcon;
 
     static {
@@ -104,7 +104,7 @@ public abstract class ComposeHelpers2 {
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
-        emptyHolder = new tf0(false);
+        emptyHolder = new TaskContextImpl(false);
         completingAlreadyState = new Symbol("COMPLETING_ALREADY");
         completingWaitingChildrenState = new Symbol("COMPLETING_WAITING_CHILDREN");
         completingRetryState = new Symbol("COMPLETING_RETRY");
@@ -113,7 +113,7 @@ public abstract class ComposeHelpers2 {
         falseResult = new EmptyJobState(false);
         trueResult = new EmptyJobState(true);
         emptyDmArray = new SerialDescriptorRef[0];
-        xj1 fence = new xj1();
+        EmptySerializersModule fence = new EmptySerializersModule();
         // The fence orders every store made while building fence before the store of the reference
         // into fenceHolder. A thread that sees fenceHolder set therefore sees a fully built
         // object.
@@ -121,7 +121,7 @@ public abstract class ComposeHelpers2 {
         fenceHolder = fence;
         noneState = new Symbol("NONE");
         pendingState = new Symbol("PENDING");
-        lockObject = new im1(6);
+        lockObject = new ViewModelScopeLock(6);
     }
 
     /**
@@ -140,9 +140,9 @@ public abstract class ComposeHelpers2 {
         return scaleModifier(modifier, 0.0F, null, 520191);
     }
 
-    public static sr createSharedFlowHolder(NullaryFunction source) {
-        aq1 initial = aq1.j;
-        sr holder = new sr(source, 1);
+    public static LazyLocalHolder createSharedFlowHolder(NullaryFunction source) {
+        UninitializedMarker initial = UninitializedMarker.j;
+        LazyLocalHolder holder = new LazyLocalHolder(source, 1);
         holder.c = initial;
         // Orders the write of holder.c before holder escapes through the return, so another thread
         // that receives holder sees c already set.
@@ -155,9 +155,9 @@ public abstract class ComposeHelpers2 {
      * holder.c. The second orders that link before holder is returned. Without either one, a
      * reader on another thread could see a node or a holder whose field is still unset.
      */
-    public static final sr createStateHolder(SingleArgFunction initializer) {
-        sr holder = new sr(new d2(12), 0);
-        tr stateNode = new tr();
+    public static final LazyLocalHolder createStateHolder(SingleArgFunction initializer) {
+        LazyLocalHolder holder = new LazyLocalHolder(new UnexpectedDefaultProvider(12), 0);
+        ComputedDefaultNode stateNode = new ComputedDefaultNode();
         stateNode.a = initializer;
         VarHandle.storeStoreFence();
         holder.c = stateNode;
@@ -334,7 +334,7 @@ public abstract class ComposeHelpers2 {
         return ColorConverter.xyzToColor(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
     }
 
-    public static final ModifierRef createLayoutModifier(StateHolder state, zg layoutNode, w81 layoutScope) {
+    public static final ModifierRef createLayoutModifier(StateHolder state, LayoutModifierTarget layoutNode, LayoutModifierArg layoutScope) {
         LayoutElement modifier = new LayoutElement();
         modifier.a = state;
         modifier.b = layoutNode;
@@ -397,10 +397,10 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final ComposableLambdaImpl rememberLazyHolder(int key, KotlinFunction block, ComposerBase composer) {
-        // wq.a marks an empty slot. Only then is a new ComposableLambdaImpl built with the given key and the flag
+        // ComposerCompanion.a marks an empty slot. Only then is a new ComposableLambdaImpl built with the given key and the flag
         // true, and stored.
         Object value = composer.P();
-        aq1 empty = wq.a;
+        UninitializedMarker empty = ComposerCompanion.a;
         int one = 1;
         if(value == empty) {
             value = new ComposableLambdaImpl(key, true, block);
@@ -521,7 +521,7 @@ public abstract class ComposeHelpers2 {
                 keyChanged = 0;
             }
             Object value = composer.P();
-            aq1 empty = wq.a;
+            UninitializedMarker empty = ComposerCompanion.a;
             if(keyChanged != 0 || value == empty) {
                 AnimatedContentTransitionScopeImpl tracker = new AnimatedContentTransitionScopeImpl();
                 value = tracker;
@@ -591,7 +591,7 @@ public abstract class ComposeHelpers2 {
                 ListIterator iterator = keys.listIterator();
                 int matchIndex = 0;
                 while(true) {
-                    ke0 cursor = (ke0)iterator;
+                    StateListIterator cursor = (StateListIterator)iterator;
                     if(!cursor.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -737,7 +737,7 @@ public abstract class ComposeHelpers2 {
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
             // The restart block gets the caller's changed, not the computed dirty.
-            restartScope.d = new ea(tooltipState, modifier, anchorFactory, placement, keyMapper, cache, changed);
+            restartScope.d = new AnimatedContentRestart(tooltipState, modifier, anchorFactory, placement, keyMapper, cache, changed);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class ComposeHelpers2 {
         // holds 2 and bit 0 is clear.
         if(composer.S((dirty & 1), (0x2492493 & dirty) != 38347922)) {
             Object value = composer.P();
-            aq1 empty = wq.a;
+            UninitializedMarker empty = ComposerCompanion.a;
             if(value == empty) {
                 value = ComposeEffectsHolder.x(composer);
                 composer.j0(value);
@@ -904,7 +904,7 @@ public abstract class ComposeHelpers2 {
         composer.Y(201, ProviderGroupKeys.b);
         Object value = composer.P();
         StaticValueHolder previous;
-        if(AreEqualHolder.J(value, wq.a)) {
+        if(AreEqualHolder.J(value, ComposerCompanion.a)) {
             previous = null;
         }
         else {
@@ -972,7 +972,7 @@ public abstract class ComposeHelpers2 {
         composer.K = null;
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            nb updater = new nb(2);
+            ProvideLocalsRestart updater = new ProvideLocalsRestart(2);
             updater.f = local;
             updater.g = content;
             updater.e = changed;
@@ -994,7 +994,7 @@ public abstract class ComposeHelpers2 {
         if(inserting) {
             PersistentCompositionLocalMap merged = ResumeEffectHolder.Y(values, locals, PersistentCompositionLocalMap.g);
             locals.getClass();
-            zb1 builder = new zb1(locals);
+            CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(locals);
             builder.j = locals;
             builder.putAll(merged);
             result = builder.a();
@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers2 {
             }
             else {
                 locals.getClass();
-                zb1 builder = new zb1(locals);
+                CompositionLocalMapBuilder builder = new CompositionLocalMapBuilder(locals);
                 builder.j = locals;
                 builder.putAll(merged);
                 result = builder.a();
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers2 {
         composer.K = null;
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            nb updater = new nb(3);
+            ProvideLocalsRestart updater = new ProvideLocalsRestart(3);
             updater.f = values;
             updater.g = content;
             updater.e = changed;
@@ -1102,12 +1102,12 @@ public abstract class ComposeHelpers2 {
         // when all three groups hold 2 and bit 0 is clear.
         if(composer.S((dirty & 1), (dirty & 0x93) != 146)) {
             PaddingValuesImpl padding = TooltipKt.a;
-            MutatorMutex initial = ef.a;
+            MutatorMutex initial = BasicTooltipDefaults.a;
             // The TooltipState is rebuilt when either composer.g(false) or composer.f(initial) returns
             // true.
             boolean changedState = composer.g(false) | composer.f(initial);
             Object value2 = composer.P();
-            aq1 empty = wq.a;
+            UninitializedMarker empty = ComposerCompanion.a;
             if(changedState || value2 == empty) {
                 TooltipState visibleState = new TooltipState();
                 value2 = visibleState;
@@ -1166,9 +1166,9 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, valueHash);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, valueModified);
-            ProvidableCompositionLocal typographyKey = f72.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.a;
             TextStyleView typographyStyle = ((MaterialTypography)composer.j(typographyKey)).n;
-            MaterialText.b(label, null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 6, 0, 131066);
+            MaterialText.b(label, null, ((ColorScheme)composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 6, 0, 131066);
             float spacing = TooltipSpacing.a;
             int paddingPx = ((DensityView)composer.j(CompositionLocalsKt.h)).P(4.0F);
             // The padding state is rebuilt when composer.d returns true for paddingPx, the result
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers2 {
             int dirtyMasked;
             // When bit 0 of changed is set and composer.B() is false, the injected view model is
             // kept. Otherwise it is looked up from the ViewModelStoreOwner, using the owner's own
-            // factory when it is a HasDefaultViewModelProviderFactory and zu.b otherwise.
+            // factory when it is a HasDefaultViewModelProviderFactory and EmptyCreationExtras.b otherwise.
             if((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 // -15 is ~0xE, so this clears group 0 and later checks see only onNavigate's
@@ -1240,7 +1240,7 @@ public abstract class ComposeHelpers2 {
                     ThrowHelpers.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : zu.b);
+                CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : EmptyCreationExtras.b);
                 viewModel = (VpnStatusViewModel)ViewModelKt.u(ReflectionHelper.a(VpnStatusViewModel.class), owner, null, factory, composer);
                 dirtyMasked = dirty & -15;
             }
@@ -1263,7 +1263,7 @@ public abstract class ComposeHelpers2 {
             }
             boolean viewModelChanged = composer.h(viewModel);
             Object value = composer.P();
-            aq1 empty = wq.a;
+            UninitializedMarker empty = ComposerCompanion.a;
             if(viewModelChanged || value == empty) {
                 jw0 action = new jw0(0);
                 value = action;
@@ -1665,7 +1665,7 @@ public abstract class ComposeHelpers2 {
                     ThrowHelpers.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : zu.b);
+                CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : EmptyCreationExtras.b);
                 viewModel = (ss1)ViewModelKt.u(ReflectionHelper.a(ss1.class), owner, null, factory, composer);
             }
             composer.q();
@@ -1685,7 +1685,7 @@ public abstract class ComposeHelpers2 {
             }
             boolean viewModelChanged = composer.h(viewModel);
             Object value = composer.P();
-            aq1 empty = wq.a;
+            UninitializedMarker empty = ComposerCompanion.a;
             if(viewModelChanged || value == empty) {
                 ns1 effect = new ns1(1);
                 value = effect;
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpers2 {
             uq1.v(composer, pq.h);
             uq1.x(pq.d, composer, modified);
             String themeTitle = StringResourcesKt.u(R.string.theme, composer);
-            ProvidableCompositionLocal typographyKey = f72.a;
+            ProvidableCompositionLocal typographyKey = TypographyKt.a;
             MaterialText.b(themeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(typographyKey)).h, composer, 0, 0, 131070);
             EmptyModifier defaultShape = EmptyModifier.a;
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
@@ -1910,8 +1910,8 @@ public abstract class ComposeHelpers2 {
                             return;
                         }
                     }
-                    TextStyleView permissionStyle = ((MaterialTypography)composer.j(f72.a)).l;
-                    MaterialText.b(permissionText, null, ((ColorScheme)composer.j(gn.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
+                    TextStyleView permissionStyle = ((MaterialTypography)composer.j(TypographyKt.a)).l;
+                    MaterialText.b(permissionText, null, ((ColorScheme)composer.j(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0, 131066);
                     composer.p(false);
                 }
                 else {
@@ -1925,12 +1925,12 @@ public abstract class ComposeHelpers2 {
             SpacerKt.c(composer, SizeKt.c(defaultShape, 24.0F));
             AreEqualHolder.E(null, 0.0F, 0L, composer, 0, 7);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 16.0F));
-            MaterialText.b(StringResourcesKt.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(f72.a)).h, composer, 0, 0, 131070);
+            MaterialText.b(StringResourcesKt.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(TypographyKt.a)).h, composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // An empty collection shows the hint instead of any rows.
             if(((qs1)state.getValue()).b.isEmpty()) {
                 composer.a0(1884268511);
-                MaterialText.b(StringResourcesKt.u(R.string.no_lists_hint, composer), null, ((ColorScheme)composer.j(gn.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                MaterialText.b(StringResourcesKt.u(R.string.no_lists_hint, composer), null, ((ColorScheme)composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             else {
@@ -2200,7 +2200,7 @@ public abstract class ComposeHelpers2 {
                 invalid = true;
             }
             Object value = composer.P();
-            if(invalid || value == wq.a) {
+            if(invalid || value == ComposerCompanion.a) {
                 ae dismissAction = new ae(1);
                 value = dismissAction;
                 dismissAction.e = tooltipState;
@@ -2276,7 +2276,7 @@ public abstract class ComposeHelpers2 {
         // 0x12492).
         if(composer.S((dirty & 1), (0x12493 & dirty) != 74898)) {
             Object value = composer.P();
-            if(value == wq.a) {
+            if(value == ComposerCompanion.a) {
                 value = ComposeEffectsHolder.x(composer);
                 composer.j0(value);
             }
@@ -2366,7 +2366,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final ModifierRef applyColorFilter(ModifierRef modifier, TooltipAnchorContent filter) {
-        m2 colorFilter = new m2();
+        ColorFilterElement colorFilter = new ColorFilterElement();
         colorFilter.a = filter;
         VarHandle.storeStoreFence();
         return modifier.d(colorFilter);
@@ -2519,9 +2519,9 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
                 LayoutCoordinates coords = ThrowOnFailureHolder.P(node);
-                // block is wrapped in a u4 together with the coordinates. A suspension marker is
+                // block is wrapped in a BringIntoViewBoundsLambda together with the coordinates. A suspension marker is
                 // returned unchanged; any other result is dropped in favor of UnitHolder.a.
-                Object result = target.c0(coords, new u4(2, block, coords), child);
+                Object result = target.c0(coords, new BringIntoViewBoundsLambda(2, block, coords), child);
                 if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

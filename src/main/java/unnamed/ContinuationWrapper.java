@@ -3,9 +3,9 @@ package unnamed;
 public final class ContinuationWrapper extends ContinuationImpl {
   public Object result;
   public int label;
-  public final t00 owner;
+  public final TextInputSessionScope owner;
 
-  public ContinuationWrapper(t00 owner, KotlinContinuation continuation) {
+  public ContinuationWrapper(TextInputSessionScope owner, KotlinContinuation continuation) {
     super(continuation);
     this.owner = owner;
   }

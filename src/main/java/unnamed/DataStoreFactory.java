@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class DataStoreFactory implements NullaryFunction {
-  public mw holder;
+  public DataStoreImpl holder;
   public final int tag;
 
   public DataStoreFactory(int tag) {
@@ -17,7 +17,7 @@ public final class DataStoreFactory implements NullaryFunction {
   public final Object a() {
     try {
       int currentTag = this.tag;
-      mw currentHolder = this.holder;
+      DataStoreImpl currentHolder = this.holder;
       switch (currentTag) {
         // Tag 0 creates and registers new storage. Any other tag returns the serializer of storage
         // already held.

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds nothing to zw0, so only its type sets it apart.
+ * Adds nothing to VariantBase, so only its type sets it apart.
  */
-public final class DefaultVariant extends zw0 {}
+public final class DefaultVariant extends VariantBase {}

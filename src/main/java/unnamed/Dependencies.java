@@ -6,7 +6,7 @@ package unnamed;
 public final class Dependencies {
    public PaddingValuesView start;
    public PaddingValuesView end;
-   public ih0 onStart;
-   public ih0 onEnd;
-   public ih0 onError;
+   public DependencyValue onStart;
+   public DependencyValue onEnd;
+   public DependencyValue onError;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultSupplier implements NullaryFunction {
-   public vj source;
+   public LazySource source;
    public final int tag;
 
    public ResultSupplier(int tag) {
@@ -12,13 +12,13 @@ public final class ResultSupplier implements NullaryFunction {
    public final Object a() {
       // Both tags make the same call and differ only in the cast applied to the result.
       int currentTag = this.tag;
-      vj currentSource = this.source;
+      LazySource currentSource = this.source;
       switch (currentTag) {
          default: {
-            return (o52)gk.b(currentSource.q());
+            return (SuppliedValue)LazyGetter.b(currentSource.q());
          }
          case 0:
       }
-      return (sz0)gk.b(currentSource.q());
+      return (LazyResult)LazyGetter.b(currentSource.q());
    }
 }

@@ -509,8 +509,8 @@ public final class ScreenContentLambda implements TwoArgFunctionBase {
                 if (c.S(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other icon branches, this passes an explicit size and a colour
                     // read from c, with 384 and 0 as the last two arguments instead of 0 and 12;
-                    // the value from gn.a must be a ColorScheme or the cast throws.
-                    IconKt.a(FilledIconsHolder.x(), StringResourcesKt.u(R.string.cd_info, c), SizeKt.g(14.0F), ((ColorScheme) c.j(gn.a)).s, c, 384, 0);
+                    // the value from ColorSchemeKt.a must be a ColorScheme or the cast throws.
+                    IconKt.a(FilledIconsHolder.x(), StringResourcesKt.u(R.string.cd_info, c), SizeKt.g(14.0F), ((ColorScheme) c.j(ColorSchemeKt.a)).s, c, 384, 0);
                 } else {
                     c.V();
                 }

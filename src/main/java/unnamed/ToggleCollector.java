@@ -59,7 +59,7 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
           HoverInteractionEnter enter = new HoverInteractionEnter();
           MutableInteractionSource source = target.t;
           if (source != null) {
-            AtomicHelper.H(target.u0(), null, new l(source, enter, null, 0), 3);
+            AtomicHelper.H(target.u0(), null, new ResumableLambdaBridge(source, enter, null, 0), 3);
           }
           // G is set even without a source, so a later exit still pairs with it.
           target.G = enter;
@@ -74,7 +74,7 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
           HoverExit exit = new HoverExit(enter);
           MutableInteractionSource source = target.t;
           if (source != null) {
-            AtomicHelper.H(target.u0(), null, new l(source, exit, null, 1), 3);
+            AtomicHelper.H(target.u0(), null, new ResumableLambdaBridge(source, exit, null, 1), 3);
           }
           // Clearing G lets the next start create a new enter.
           target.G = null;

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder for one config reference, which stays null until assigned.
  */
 public final class ValueHolder {
-   public w70 config;
+   public ValueConfig config;
 }

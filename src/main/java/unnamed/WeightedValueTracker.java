@@ -14,9 +14,9 @@ public final class WeightedValueTracker implements DensityView {
    */
   public final void recordValue(Ruler indicator, float value) {
     LookaheadCapablePlaceable owner = this.tracker;
-    x21 values = owner.p;
+    RulerValueMap values = owner.p;
     if (values == null) {
-      values = new x21(1);
+      values = new RulerValueMap(1);
       owner.p = values;
     }
     // A negative index means the indicator is absent, so a new entry is appended.

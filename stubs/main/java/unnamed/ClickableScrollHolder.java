@@ -15,7 +15,7 @@ public class ClickableScrollHolder {
     /** rememberScrollState. */
     public static Object B(ComposerBase composer) {
         Object state = composer.P();
-        if (state == wq.a) {
+        if (state == ComposerCompanion.a) {
             state = new ScrollPosition(0);
             composer.j0(state);
         }

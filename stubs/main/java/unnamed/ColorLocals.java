@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalKey colorScheme = gn.a;
+    public static final LocalKey colorScheme = ColorSchemeKt.a;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutElement implements UiModifier {
     public StateHolder a;
-    public zg b;
-    public w81 c;
+    public LayoutModifierTarget b;
+    public LayoutModifierArg c;
 }

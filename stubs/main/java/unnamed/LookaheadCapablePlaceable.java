@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class LookaheadCapablePlaceable {
-    public x21 p;
+    public RulerValueMap p;
 
     public abstract float b();
 

@@ -4,12 +4,12 @@ package unnamed;
 public class MaterialThemeHolder {
     /** MaterialTheme.colorScheme. */
     public static ColorScheme t(ComposerBase c) {
-        return (ColorScheme) c.j(gn.a);
+        return (ColorScheme) c.j(ColorSchemeKt.a);
     }
 
     /** MaterialTheme.typography. */
     public static MaterialTypography z(ComposerBase c) {
-        return (MaterialTypography) c.j(f72.a);
+        return (MaterialTypography) c.j(TypographyKt.a);
     }
 
     /** RadioButton (defaults bit 3 = enabled left at true). */

@@ -18,7 +18,7 @@ public class MaterializeModifierHolder {
     public static ActivityResultLauncher X(Object contract, SingleArgFunction onResult, ComposerBase composer, int changed) {
         Object slot = composer.P();
         ActivityResultLauncher launcher;
-        if (slot == wq.a) {
+        if (slot == ComposerCompanion.a) {
             ComponentActivityBase activity = (ComponentActivityBase) LocalViewModelStoreOwner.activityOf(composer.j(AndroidCompositionLocals.b));
             ActivityResultRegistryImpl registry = activity.activityResultRegistry;
             launcher = registry.register("launcher" + registry.keyToCallback.size(), (ResultContractHolder) contract, onResult);

@@ -5,7 +5,7 @@ package unnamed
  * decode gets the file text (null when the file is missing) and returns the value; encode turns a
  * value into the text written.
  */
-class PrefsStore(produceFile: FileSupplier, @JvmField val decode: SingleArgFunction, @JvmField val encode: SingleArgFunction) : mw() {
+class PrefsStore(produceFile: FileSupplier, @JvmField val decode: SingleArgFunction, @JvmField val encode: SingleArgFunction) : DataStoreImpl() {
     @Volatile
     private var state: LoadResult = UninitializedState.INSTANCE
     private var values: MutableFlow? = null

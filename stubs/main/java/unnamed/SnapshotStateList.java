@@ -7,6 +7,6 @@ import java.util.ListIterator;
 public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
-        return new ke0(super.listIterator());
+        return new StateListIterator(super.listIterator());
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypeLocals {
-    public static final LocalKey typography = f72.a;
+    public static final LocalKey typography = TypographyKt.a;
 }

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified key provider.
+package unnamed;
+
+public class BooleanKeyProvider {
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified static type of ComposeHelpers2.
+package unnamed;
+
+public class CachedResultType {
+}

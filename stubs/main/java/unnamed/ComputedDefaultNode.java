@@ -1,0 +1,6 @@
+// Stand-in for the computed-default node of compositionLocalWithComputedDefaultOf.
+package unnamed;
+
+public class ComputedDefaultNode {
+    public SingleArgFunction a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified disposable task.
+package unnamed;
+
+public class DisposableTask {
+    public void e() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified scope-disposal owner.
+package unnamed;
+
+public class DisposalOwner {
+    public DisposalResources a;
+    public DisposableTask b;
+}

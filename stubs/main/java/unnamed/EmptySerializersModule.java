@@ -1,0 +1,5 @@
+// Stand-in for the empty SerializersModule (best reading).
+package unnamed;
+
+public class EmptySerializersModule extends TypeModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified layout-modifier argument type.
+package unnamed;
+
+public interface LayoutModifierArg {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified cast target.
+package unnamed;
+
+public class LazyResult {
+}

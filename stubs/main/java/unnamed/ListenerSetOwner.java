@@ -1,0 +1,6 @@
+// Stand-in for an unidentified listener-set owner.
+package unnamed;
+
+public class ListenerSetOwner {
+    public java.util.Collection c;
+}

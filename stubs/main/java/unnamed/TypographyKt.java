@@ -1,0 +1,6 @@
+// Stand-in for LocalTypography.
+package unnamed;
+
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Object) new MaterialTypography());
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified config type.
+package unnamed;
+
+public class ValueConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified base class.
+package unnamed;
+
+public class VariantBase {
+}

@@ -1,6 +1,0 @@
-// Stand-in for the Material3 global MutatorMutex holder.
-package unnamed;
-
-public final class ef {
-    public static final MutatorMutex a = new MutatorMutex();
-}

@@ -1,8 +1,0 @@
-// Stand-in for an unidentified lazy getter holder.
-package unnamed;
-
-public final class gk {
-    public static Object b(Object value) {
-        return value;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for LocalColorScheme.
-package unnamed;
-
-public final class gn {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((Object) new ColorScheme());
-}

@@ -1,6 +1,0 @@
-// Stand-in for an unidentified value holder (Dependencies fields; no creator).
-package unnamed;
-
-public class ih0 {
-    public Object value;
-}

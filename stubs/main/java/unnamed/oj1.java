@@ -1,5 +1,0 @@
-// Stand-in for an unidentified static type of ComposeHelpers2.
-package unnamed;
-
-public class oj1 {
-}

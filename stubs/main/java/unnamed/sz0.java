@@ -1,5 +1,0 @@
-// Stand-in for an unidentified cast target.
-package unnamed;
-
-public class sz0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the computed-default node of compositionLocalWithComputedDefaultOf.
-package unnamed;
-
-public class tr {
-    public SingleArgFunction a;
-}

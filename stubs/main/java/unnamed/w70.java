@@ -1,5 +1,0 @@
-// Stand-in for an unidentified config type.
-package unnamed;
-
-public class w70 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified layout-modifier argument type.
-package unnamed;
-
-public interface w81 {
-}

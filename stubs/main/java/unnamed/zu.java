@@ -1,7 +1,0 @@
-// Stand-in for CreationExtras.Empty.
-package unnamed;
-
-public final class zu {
-    public static final CreationExtras b = new CreationExtras() {
-    };
-}

@@ -1,5 +1,0 @@
-// Stand-in for an unidentified base class.
-package unnamed;
-
-public class zw0 {
-}
