@@ -1202,7 +1202,7 @@ public abstract class ComposeHelpers2 {
         }
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            ot0 updater = new ot0(3);
+            ModeRowRestart updater = new ModeRowRestart(3);
             updater.e = label;
             updater.f = value;
             updater.g = description;
@@ -1246,13 +1246,13 @@ public abstract class ComposeHelpers2 {
             }
             composer.q();
             ReadableState state = ComposeHelpers.rememberValue(viewModel.state, composer);
-            AppSettings settings = ((mw0)state.getValue()).a;
+            AppSettings settings = ((VpnStatusStateBase)state.getValue()).a;
             // Until settings are loaded nothing is drawn. A restart block carrying the view model
             // and onNavigate is installed, and the call returns before any content.
             if(settings == null) {
                 RecomposeScopeImpl restartScope = composer.t();
                 if(restartScope != null) {
-                    iw0 restartBlock = new iw0(0);
+                    OverviewScreenRestart restartBlock = new OverviewScreenRestart(0);
                     restartBlock.e = viewModel;
                     restartBlock.f = onNavigate;
                     VarHandle.storeStoreFence();
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers2 {
             Object value = composer.P();
             UninitializedMarker empty = ComposerCompanion.a;
             if(viewModelChanged || value == empty) {
-                jw0 action = new jw0(0);
+                OverviewHandlers action = new OverviewHandlers(0);
                 value = action;
                 action.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -1274,7 +1274,7 @@ public abstract class ComposeHelpers2 {
             ResumeEffectHolder.d(null, (SingleArgFunction)value, composer, 6);
             int hideExtras;
             // The extra button near the end is shown unless h and i are true and j is false.
-            if(((mw0)state.getValue()).h && ((mw0)state.getValue()).i && !((mw0)state.getValue()).j) {
+            if(((VpnStatusStateBase)state.getValue()).h && ((VpnStatusStateBase)state.getValue()).i && !((VpnStatusStateBase)state.getValue()).j) {
                 hideExtras = 0;
             }
             else {
@@ -1291,7 +1291,7 @@ public abstract class ComposeHelpers2 {
                 int labelRes;
                 // Only the two modes in the switch map have a label. Any other mode closes its
                 // group and ends the call through ThrowHelpers.m().
-                switch(lw0.$SwitchMap$net$telvera$roamingguard$data$OperationMode[operationMode.ordinal()]) {
+                switch(StatusWhenMappings.$SwitchMap$net$telvera$roamingguard$data$OperationMode[operationMode.ordinal()]) {
                     case 1: {
                         groupKey = -1897821301;
                         labelRes = R.string.mode_warn;
@@ -1312,7 +1312,7 @@ public abstract class ComposeHelpers2 {
                 modeText = StringResourceHelpers.g(composer, groupKey, labelRes, composer, false);
                 composer.p(false);
             }
-            CountryList countryList = ((mw0)state.getValue()).c;
+            CountryList countryList = ((VpnStatusStateBase)state.getValue()).c;
             String listName;
             if(countryList != null) {
                 listName = countryList.getName();
@@ -1365,18 +1365,18 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, valueHash);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, modified2);
-            MaterialText.b(((mw0)state.getValue()).d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a, composer, 0, 0, 131070);
+            MaterialText.b(((VpnStatusStateBase)state.getValue()).d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).a, composer, 0, 0, 131070);
             // The status icon appears only when protection is on and the connection c is known.
-            if(settings.getProtectionEnabled() && ((mw0)state.getValue()).b.c != null) {
+            if(settings.getProtectionEnabled() && ((VpnStatusStateBase)state.getValue()).b.c != null) {
                 composer.a0(1929701040);
                 SpacerKt.c(composer, SizeKt.k(12.0F));
-                zr connection = ((mw0)state.getValue()).b.c;
+                ConnectionKind connection = ((VpnStatusStateBase)state.getValue()).b.c;
                 if(connection == null) {
                     composer.a0(1586271443);
                     composer.p(false);
                 }
                 else {
-                    switch(lw0.$SwitchMap$unnamed$zr[connection.ordinal()]) {
+                    switch(StatusWhenMappings.$SwitchMap$unnamed$ConnectionKind[connection.ordinal()]) {
                         case 1: {
                             composer.a0(1586273573);
                             IconKt.b(PainterResourceHolder.B(R.drawable.ic_airplane, composer), StringResourcesKt.u(R.string.cd_disconnected, composer), SizeKt.g(32.0F), MaterialThemeHolder.t(composer).s, composer, 392, 0);
@@ -1391,8 +1391,8 @@ public abstract class ComposeHelpers2 {
                         }
                         case 3: {
                             composer.a0(1930550533);
-                            je1 decision = ((mw0)state.getValue()).b.d;
-                            switch(lw0.$SwitchMap$unnamed$je1[decision.ordinal()]) {
+                            ListDecision decision = ((VpnStatusStateBase)state.getValue()).b.d;
+                            switch(StatusWhenMappings.$SwitchMap$unnamed$ListDecision[decision.ordinal()]) {
                                 case 1: {
                                     composer.a0(1586298589);
                                     IconKt.a(checkCircleIcon(), StringResourcesKt.u(R.string.cd_allowed, composer), SizeKt.g(32.0F), MaterialThemeHolder.t(composer).a, composer, 384, 0);
@@ -1440,23 +1440,23 @@ public abstract class ComposeHelpers2 {
             uq1.x(setHash, composer, hashCode2);
             uq1.v(composer, setUpdate);
             uq1.x(setModifier, composer, modified3);
-            ModeRow("MCC", ((mw0)state.getValue()).e, StringResourcesKt.u(R.string.mcc_tooltip, composer), composer, 6);
+            ModeRow("MCC", ((VpnStatusStateBase)state.getValue()).e, StringResourcesKt.u(R.string.mcc_tooltip, composer), composer, 6);
             SpacerKt.c(composer, SizeKt.k(24.0F));
-            ModeRow("MNC", ((mw0)state.getValue()).f, StringResourcesKt.u(R.string.mnc_tooltip, composer), composer, 6);
+            ModeRow("MNC", ((VpnStatusStateBase)state.getValue()).f, StringResourcesKt.u(R.string.mnc_tooltip, composer), composer, 6);
             composer.p(true);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
             MaterialText.b(StringResourcesKt.u(R.string.protection, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialThemeHolder.z(composer).h, composer, 0, 0, 131070);
             boolean protectionEnabled = settings.getProtectionEnabled();
             // The switch stays enabled while protection is on, so it can be turned off even when g
             // is false.
-            boolean switchEnabled = ((mw0)state.getValue()).g || settings.getProtectionEnabled();
+            boolean switchEnabled = ((VpnStatusStateBase)state.getValue()).g || settings.getProtectionEnabled();
             // Mask 0x7FFFC gives both scales 1.2, the third value 1.0, shape ComposeEffectsHolder.p and no
             // clipping.
             ModifierRef switchModifier = scaleModifier(defaultShape, 0.0F, null, 524284);
             boolean toggleChanged = composer.h(viewModel);
             Object action2Value = composer.P();
             if(toggleChanged || action2Value == empty) {
-                jw0 action2 = new jw0(1);
+                OverviewHandlers action2 = new OverviewHandlers(1);
                 action2Value = action2;
                 action2.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -1465,7 +1465,7 @@ public abstract class ComposeHelpers2 {
             SwitchKt.a(protectionEnabled, (SingleArgFunction)action2Value, switchModifier, switchEnabled, null, composer, 384, 104);
             // The warning shows exactly when the switch is disabled. With no list (c null) it says
             // protection_requires_list; otherwise it says protection_missing_permissions.
-            if(((mw0)state.getValue()).g || settings.getProtectionEnabled()) {
+            if(((VpnStatusStateBase)state.getValue()).g || settings.getProtectionEnabled()) {
                 composer.a0(813527023);
                 composer.p(false);
             }
@@ -1473,7 +1473,7 @@ public abstract class ComposeHelpers2 {
                 composer.a0(813223037);
                 int groupKey2;
                 int labelRes2;
-                if(((mw0)state.getValue()).c == null) {
+                if(((VpnStatusStateBase)state.getValue()).c == null) {
                     groupKey2 = -112313020;
                     labelRes2 = R.string.protection_requires_list;
                 }
@@ -1513,7 +1513,7 @@ public abstract class ComposeHelpers2 {
             }
             Object modeClick = composer.P();
             if(dirtyChanged != 0 || modeClick == empty) {
-                e clickBlock = new e(1);
+                ForwardingAction clickBlock = new ForwardingAction(1);
                 modeClick = clickBlock;
                 clickBlock.e = onNavigate;
                 VarHandle.storeStoreFence();
@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers2 {
             }
             Object listClick = composer.P();
             if(listChanged != 0 || listClick == empty) {
-                e clickBlock = new e(2);
+                ForwardingAction clickBlock = new ForwardingAction(2);
                 listClick = clickBlock;
                 clickBlock.e = onNavigate;
                 VarHandle.storeStoreFence();
@@ -1573,7 +1573,7 @@ public abstract class ComposeHelpers2 {
                 }
                 Object extraClick = composer.P();
                 if(extraChanged != 0 || extraClick == empty) {
-                    e clickBlock = new e(3);
+                    ForwardingAction clickBlock = new ForwardingAction(3);
                     extraClick = clickBlock;
                     clickBlock.e = onNavigate;
                     VarHandle.storeStoreFence();
@@ -1586,7 +1586,7 @@ public abstract class ComposeHelpers2 {
                 composer.a0(815637007);
                 composer.p(false);
             }
-            if(((mw0)state.getValue()).k) {
+            if(((VpnStatusStateBase)state.getValue()).k) {
                 composer.a0(815704494);
                 SpacerKt.c(composer, SizeKt.c(defaultShape, 32.0F));
                 ResultContractHolder.a(paddingSymmetricDefaults(SizeKt.a, 32.0F, 0.0F, 2), null, ClickableScrollHolder.h(MaterialThemeHolder.t(composer).l, composer), null, ClickableScrollHolder.c, composer, 196614, 26);
@@ -1605,7 +1605,7 @@ public abstract class ComposeHelpers2 {
         // viewModel is the injected one whenever the body was skipped.
         RecomposeScopeImpl restartScope = composer.t();
         if(restartScope != null) {
-            iw0 restartBlock = new iw0(1);
+            OverviewScreenRestart restartBlock = new OverviewScreenRestart(1);
             restartBlock.e = viewModel;
             restartBlock.f = onNavigate;
             VarHandle.storeStoreFence();
@@ -1643,7 +1643,7 @@ public abstract class ComposeHelpers2 {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
 
-    public static final void SettingsScreen(ss1 injected, ComposerBase composer, int changed) {
+    public static final void SettingsScreen(SettingsScreenViewModel injected, ComposerBase composer, int changed) {
         HorizontalArrangement horizontalStart = AreEqualHolder.b;
         VerticalArrangement verticalCenter = AreEqualHolder.d;
         VerticalAlignmentView labelAlign = AlignmentHolder.o;
@@ -1651,10 +1651,10 @@ public abstract class ComposeHelpers2 {
         composer.b0(-444737549);
         // Group 0 is forced to 2, so the body is skipped whenever bit 0 is clear.
         int dirty = changed | 2;
-        ss1 resultModel;
+        SettingsScreenViewModel resultModel;
         if(composer.S((dirty & 1), (dirty & 3) != 2)) {
             composer.X();
-            ss1 viewModel;
+            SettingsScreenViewModel viewModel;
             if((changed & 1) != 0 && !composer.B()) {
                 composer.V();
                 viewModel = injected;
@@ -1666,12 +1666,12 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
                 CreationExtras factory = (owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).e() : EmptyCreationExtras.b);
-                viewModel = (ss1)ViewModelKt.u(ReflectionHelper.a(ss1.class), owner, null, factory, composer);
+                viewModel = (SettingsScreenViewModel)ViewModelKt.u(ReflectionHelper.a(SettingsScreenViewModel.class), owner, null, factory, composer);
             }
             composer.q();
             Context context = (Context)composer.j(AndroidCompositionLocals.b);
             MutableState state = ComposeHelpers.rememberValue(viewModel.f, composer);
-            AppSettings settings = ((qs1)state.getValue()).a;
+            AppSettings settings = ((SettingsUiStateBase)state.getValue()).a;
             if(settings == null) {
                 RecomposeScopeImpl restartScope = composer.t();
                 if(restartScope != null) {
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers2 {
             Object value = composer.P();
             UninitializedMarker empty = ComposerCompanion.a;
             if(viewModelChanged || value == empty) {
-                ns1 effect = new ns1(1);
+                SettingsHandlers effect = new SettingsHandlers(1);
                 value = effect;
                 effect.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -1698,7 +1698,7 @@ public abstract class ComposeHelpers2 {
             boolean viewModelChangedA = composer.h(viewModel);
             Object valueA = composer.P();
             if(viewModelChangedA || valueA == empty) {
-                ns1 effect = new ns1(2);
+                SettingsHandlers effect = new SettingsHandlers(2);
                 valueA = effect;
                 effect.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -1711,7 +1711,7 @@ public abstract class ComposeHelpers2 {
             boolean viewModelChangedB = composer.h(viewModel);
             Object valueB = composer.P();
             if(viewModelChangedB || valueB == empty) {
-                ns1 effect = new ns1(3);
+                SettingsHandlers effect = new SettingsHandlers(3);
                 valueB = effect;
                 effect.e = viewModel;
                 VarHandle.storeStoreFence();
@@ -1745,7 +1745,7 @@ public abstract class ComposeHelpers2 {
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             EnumEntries entries = ThemeMode.getEntries();
             FillElement primary = SizeKt.a;
-            os1 themeBlock = new os1();
+            ThemeModeButtons themeBlock = new ThemeModeButtons();
             themeBlock.d = entries;
             themeBlock.e = settings;
             // resultModel is the view model resolved here. Every handler below and the restart
@@ -1767,17 +1767,17 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
                 OperationMode mode = (OperationMode)iterator.next();
-                int[] modeCases = ps1.$SwitchMap$net$telvera$roamingguard$data$OperationMode;
+                int[] modeCases = OperationModeWhenMappings.$SwitchMap$net$telvera$roamingguard$data$OperationMode;
                 boolean enabled;
                 // The first mapped mode (described by mode_warn_desc) needs only c. The second
                 // (mode_block_desc) needs both c and d.
                 switch(modeCases[mode.ordinal()]) {
                     case 1: {
-                        enabled = ((qs1)state.getValue()).c;
+                        enabled = ((SettingsUiStateBase)state.getValue()).c;
                         break;
                     }
                     case 2: {
-                        if(((qs1)state.getValue()).c && ((qs1)state.getValue()).d) {
+                        if(((SettingsUiStateBase)state.getValue()).c && ((SettingsUiStateBase)state.getValue()).d) {
                             enabled = true;
                         }
                         else {
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpers2 {
                 boolean selectedChanged = composer.h(resultModel) | composer.d(mode.ordinal());
                 Object clickValue = composer.P();
                 if(selectedChanged || clickValue == empty) {
-                    i clickHandler = new i(22);
+                    SettingsRowClick clickHandler = new SettingsRowClick(22);
                     clickValue = clickHandler;
                     clickHandler.e = resultModel;
                     clickHandler.f = mode;
@@ -1888,11 +1888,11 @@ public abstract class ComposeHelpers2 {
                             // Both c and d missing gives the combined text. Only c missing keeps
                             // the default above. Otherwise d is the one missing, which gives
                             // requires_vpn_consent.
-                            if(!((qs1)state.getValue()).c && !((qs1)state.getValue()).d) {
+                            if(!((SettingsUiStateBase)state.getValue()).c && !((SettingsUiStateBase)state.getValue()).d) {
                                 groupKey = 1321315796;
                                 labelRes = R.string.requires_notification_and_vpn;
                             }
-                            else if(!((qs1)state.getValue()).c) {
+                            else if(!((SettingsUiStateBase)state.getValue()).c) {
                                 groupKey = 1321322217;
                             }
                             else {
@@ -1928,20 +1928,20 @@ public abstract class ComposeHelpers2 {
             MaterialText.b(StringResourcesKt.u(R.string.active_country_list, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography)composer.j(TypographyKt.a)).h, composer, 0, 0, 131070);
             SpacerKt.c(composer, SizeKt.c(defaultShape, 8.0F));
             // An empty collection shows the hint instead of any rows.
-            if(((qs1)state.getValue()).b.isEmpty()) {
+            if(((SettingsUiStateBase)state.getValue()).b.isEmpty()) {
                 composer.a0(1884268511);
                 MaterialText.b(StringResourcesKt.u(R.string.no_lists_hint, composer), null, ((ColorScheme)composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
             }
             else {
                 composer.a0(1884467841);
-                for(CountryList list : (List<CountryList>)((qs1)state.getValue()).b) {
+                for(CountryList list : (List<CountryList>)((SettingsUiStateBase)state.getValue()).b) {
                     ModifierRef listModifier = SizeKt.b(defaultShape);
                     boolean listSelected = AreEqualHolder.J(settings.getActiveListId(), list.getId());
                     boolean listChanged = composer.h(resultModel) | composer.h(list);
                     Object listClick = composer.P();
                     if(listChanged || listClick == empty) {
-                        listClick = new i(resultModel, list);
+                        listClick = new SettingsRowClick(resultModel, list);
                         composer.j0(listClick);
                     }
                     ModifierRef rowModifier = paddingSymmetricDefaults(AreEqualHolder.p0(listModifier, listSelected, false, (NullaryFunction)listClick, 14), 0.0F, 4.0F, 1);
@@ -2035,7 +2035,7 @@ public abstract class ComposeHelpers2 {
             boolean loggingChanged = composer.h(resultModel);
             Object loggingValue = composer.P();
             if(loggingChanged || loggingValue == empty) {
-                loggingValue = new ns1(resultModel);
+                loggingValue = new SettingsHandlers(resultModel);
                 composer.j0(loggingValue);
             }
             SwitchKt.a(loggingEnabled, (SingleArgFunction)loggingValue, null, false, null, composer, 0, 124);
@@ -2058,7 +2058,7 @@ public abstract class ComposeHelpers2 {
                 boolean launcherChanged = composer.h(switchA);
                 Object grantValue = composer.P();
                 if(launcherChanged || grantValue == empty) {
-                    grantValue = new yr1(2, switchA);
+                    grantValue = new SettingsClickAction(2, switchA);
                     composer.j0(grantValue);
                 }
                 ResultContractHolder.a(ClickableScrollHolder.j(grantModifier, false, null, (NullaryFunction)grantValue, 15), null, null, null, AreEqualHolder.h, composer, 196608, 30);
@@ -2080,7 +2080,7 @@ public abstract class ComposeHelpers2 {
                 boolean consentChanged = composer.h(context) | composer.h(switchB) | composer.h(resultModel);
                 Object consentValue = composer.P();
                 if(consentChanged || consentValue == empty) {
-                    consentValue = new ae(context, switchB, resultModel);
+                    consentValue = new VpnConsentAction(context, switchB, resultModel);
                     composer.j0(consentValue);
                 }
                 ResultContractHolder.a(ClickableScrollHolder.j(consentModifier, false, null, (NullaryFunction)consentValue, 15), null, null, null, AreEqualHolder.i, composer, 196608, 30);
@@ -2099,7 +2099,7 @@ public abstract class ComposeHelpers2 {
                 boolean contextChanged = composer.h(context);
                 Object batteryValue = composer.P();
                 if(contextChanged || batteryValue == empty) {
-                    batteryValue = new d(context);
+                    batteryValue = new BatteryOptimizationAction(context);
                     composer.j0(batteryValue);
                 }
                 ResultContractHolder.a(ClickableScrollHolder.j(batteryModifier, false, null, (NullaryFunction)batteryValue, 15), null, null, null, AreEqualHolder.j, composer, 196608, 30);
@@ -2122,7 +2122,7 @@ public abstract class ComposeHelpers2 {
             boolean predefinedChanged = composer.h(resultModel);
             Object predefinedValue = composer.P();
             if(predefinedChanged || predefinedValue == empty) {
-                predefinedValue = new yr1(3, resultModel);
+                predefinedValue = new SettingsClickAction(3, resultModel);
                 composer.j0(predefinedValue);
             }
             AreEqualHolder.D((NullaryFunction)predefinedValue, null, false, null, null, null, null, null, AreEqualHolder.k, composer, 805306368, 510);
@@ -2140,8 +2140,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final qs1 settingsStateOf(MutableState state) {
-        return (qs1)state.getValue();
+    public static final SettingsUiStateBase settingsStateOf(MutableState state) {
+        return (SettingsUiStateBase)state.getValue();
     }
 
     public static final void TooltipLayout(PopupPositionProvider positioner, TooltipState tooltipState, ResultProvider provider, boolean enabled, MutableState visibleState, ComposableLambdaImpl cache, ComposerBase composer, int changed) {
@@ -2201,7 +2201,7 @@ public abstract class ComposeHelpers2 {
             }
             Object value = composer.P();
             if(invalid || value == ComposerCompanion.a) {
-                ae dismissAction = new ae(1);
+                VpnConsentAction dismissAction = new VpnConsentAction(1);
                 value = dismissAction;
                 dismissAction.e = tooltipState;
                 dismissAction.f = provider;

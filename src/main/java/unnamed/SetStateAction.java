@@ -21,10 +21,10 @@ public final class SetStateAction implements TwoArgFunction {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposeHelpers2.SettingsScreen((ss1) settingsState, composer, ComposeKeys.key(1));
+                ComposeHelpers2.SettingsScreen((SettingsScreenViewModel) settingsState, composer, ComposeKeys.key(1));
                 return unitHolder;
             default:
-                ComposeHelpers2.SettingsScreen((ss1) settingsState, composer, ComposeKeys.key(1));
+                ComposeHelpers2.SettingsScreen((SettingsScreenViewModel) settingsState, composer, ComposeKeys.key(1));
                 return unitHolder;
         }
     }

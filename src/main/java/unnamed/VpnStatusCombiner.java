@@ -15,7 +15,7 @@ public final class VpnStatusCombiner extends SuspendLambda implements FiveArgFun
     private final VpnStatusViewModel vm;
     private AppSettings settings;
     private List lists;
-    private gz0 status;
+    private RoamingStatus status;
 
     public VpnStatusCombiner(VpnStatusViewModel vm, KotlinContinuation completion) {
         super(5, completion);
@@ -27,7 +27,7 @@ public final class VpnStatusCombiner extends SuspendLambda implements FiveArgFun
         VpnStatusCombiner next = new VpnStatusCombiner(vm, (KotlinContinuation) cont);
         next.settings = (AppSettings) settings;
         next.lists = (List) lists;
-        next.status = (gz0) status;
+        next.status = (RoamingStatus) status;
         return next.u(KotlinUnit.a);
     }
 
@@ -39,7 +39,7 @@ public final class VpnStatusCombiner extends SuspendLambda implements FiveArgFun
     @Override
     public Object u(Object result) {
         ThrowOnFailureHolder.U(result);
-        gz0 current = status != null ? status : new gz0();
+        RoamingStatus current = status != null ? status : new RoamingStatus();
         CountryList active = null;
         String activeId = settings.getActiveListId();
         if (activeId != null && lists != null) {

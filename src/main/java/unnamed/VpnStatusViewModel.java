@@ -24,7 +24,7 @@ public final class VpnStatusViewModel extends AndroidViewModel {
     // Runs before the flows are combined, so vpnActive is already set when the first state is
     // computed.
     this.refreshVpnState();
-    Flow[] flows = new Flow[]{this.repository.settings, this.repository.lists, hz0.b, this.refreshTrigger};
+    Flow[] flows = new Flow[]{this.repository.settings, this.repository.lists, RoamingStatusStore.b, this.refreshTrigger};
     VpnStatusCombiner combiner = new VpnStatusCombiner(this, null);
     CombineFlow combined = new CombineFlow(4);
     combined.f = flows;
@@ -32,7 +32,7 @@ public final class VpnStatusViewModel extends AndroidViewModel {
     VarHandle.storeStoreFence();
     // Until the combined flow emits, the UI shows this placeholder with dash text and every flag
     // false.
-    this.state = PainterResourceHolder.K(combined, ViewModelFlowHelpers.H(this), SharingStarted.a(2), new VpnStatusUiState(null, new gz0(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
+    this.state = PainterResourceHolder.K(combined, ViewModelFlowHelpers.H(this), SharingStarted.a(2), new VpnStatusUiState(null, new RoamingStatus(), null, "\u2014", "\u2014", "\u2014", false, false, false, false, false));
   }
 
   public final void refreshVpnState() {

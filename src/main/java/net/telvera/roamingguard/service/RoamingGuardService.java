@@ -38,11 +38,11 @@ import unnamed.ResumableLambda;
 import unnamed.SettingsRepository;
 import unnamed.SupervisorJobImpl;
 import unnamed.UnitValue;
-import unnamed.gz0;
-import unnamed.hz0;
-import unnamed.je1;
+import unnamed.RoamingStatus;
+import unnamed.RoamingStatusStore;
+import unnamed.ListDecision;
 import unnamed.KotlinContinuation;
-import unnamed.zr;
+import unnamed.ConnectionKind;
 
 /**
  * Foreground service that re-evaluates the current network against the active list on every
@@ -152,20 +152,20 @@ public final class RoamingGuardService extends Service {
         return UnitValue.INSTANCE;
     }
 
-    private zr connection() {
+    private ConnectionKind connection() {
         if (Settings.Global.getInt(getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0) {
-            return zr.NONE;
+            return ConnectionKind.NONE;
         }
         ConnectivityManager connectivity = getSystemService(ConnectivityManager.class);
         Network network = connectivity.getActiveNetwork();
         NetworkCapabilities capabilities = network != null ? connectivity.getNetworkCapabilities(network) : null;
         if (capabilities == null) {
-            return zr.NONE;
+            return ConnectionKind.NONE;
         }
         if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-            return zr.WIFI;
+            return ConnectionKind.WIFI;
         }
-        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? zr.CELLULAR : zr.NONE;
+        return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? ConnectionKind.CELLULAR : ConnectionKind.NONE;
     }
 
     private void evaluate() {
@@ -174,7 +174,7 @@ public final class RoamingGuardService extends Service {
             stopSelf();
             return;
         }
-        zr connection = connection();
+        ConnectionKind connection = connection();
         String operator = getSystemService(TelephonyManager.class).getNetworkOperator();
         String mcc = operator != null && operator.length() > 3 ? operator.substring(0, 3) : null;
         String mnc = mcc != null ? operator.substring(3) : null;
@@ -188,10 +188,10 @@ public final class RoamingGuardService extends Service {
         // deny list blocks only its entries; without a list or an MCC everything is allowed.
         boolean listed = mcc != null && active != null
             && (active.getEntries().contains(mcc + "/" + mnc) || active.getEntries().contains(mcc));
-        je1 decision = active != null && mcc != null && listed != active.isAllowList() ? je1.BLOCKED : je1.ALLOWED;
-        hz0.a.j(null, new gz0(mcc, mnc, connection, decision));
+        ListDecision decision = active != null && mcc != null && listed != active.isAllowList() ? ListDecision.BLOCKED : ListDecision.ALLOWED;
+        RoamingStatusStore.a.j(null, new RoamingStatus(mcc, mnc, connection, decision));
 
-        boolean blocked = connection == zr.CELLULAR && decision == je1.BLOCKED;
+        boolean blocked = connection == ConnectionKind.CELLULAR && decision == ListDecision.BLOCKED;
         if (settings.getOperationMode() == OperationMode.BLOCK && blocked) {
             blocking = true;
             VpnBlockerService.block(this);
@@ -228,7 +228,7 @@ public final class RoamingGuardService extends Service {
         unregisterReceiver(airplaneReceiver);
         ComposeHelpers.unblock(this);
         getSystemService(NotificationManager.class).cancel(ID_WARNING);
-        hz0.a.j(null, new gz0());
+        RoamingStatusStore.a.j(null, new RoamingStatus());
         super.onDestroy();
     }
 }

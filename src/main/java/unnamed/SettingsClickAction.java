@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Settings clicks: 2 asks for the notification permission, 3 restores the predefined lists. */
-public final class yr1 implements NullaryFunction {
+public final class SettingsClickAction implements NullaryFunction {
     public final int kind;
     public final Object e;
 
-    public yr1(int kind, Object e) {
+    public SettingsClickAction(int kind, Object e) {
         this.kind = kind;
         this.e = e;
     }
@@ -15,7 +15,7 @@ public final class yr1 implements NullaryFunction {
         if (kind == 2) {
             ((ActivityResultLauncher) e).launch("android.permission.POST_NOTIFICATIONS");
         } else {
-            ((ss1) e).restorePredefinedLists();
+            ((SettingsScreenViewModel) e).restorePredefinedLists();
         }
         return UnitValue.INSTANCE;
     }

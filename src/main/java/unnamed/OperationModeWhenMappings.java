@@ -2,7 +2,7 @@ package unnamed;
 
 import net.telvera.roamingguard.data.OperationMode;
 
-public final class ps1 {
+public final class OperationModeWhenMappings {
     public static final int[] $SwitchMap$net$telvera$roamingguard$data$OperationMode = new int[OperationMode.values().length];
 
     static {

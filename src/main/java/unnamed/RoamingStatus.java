@@ -4,17 +4,17 @@ package unnamed;
  * Published roaming status: MCC and MNC of the current network, connection kind and decision.
  * The no-arg form is the unknown status (every field null).
  */
-public final class gz0 {
+public final class RoamingStatus {
     public final String a;
     public final String b;
-    public final zr c;
-    public final je1 d;
+    public final ConnectionKind c;
+    public final ListDecision d;
 
-    public gz0() {
+    public RoamingStatus() {
         this(null, null, null, null);
     }
 
-    public gz0(String mcc, String mnc, zr connection, je1 decision) {
+    public RoamingStatus(String mcc, String mnc, ConnectionKind connection, ListDecision decision) {
         this.a = mcc;
         this.b = mnc;
         this.c = connection;

@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.net.VpnService;
 
 /** Kind 1: tooltip popup dismissal; the (Context, launcher, view model) form: VPN consent card click. */
-public final class ae implements NullaryFunction {
+public final class VpnConsentAction implements NullaryFunction {
     public final int kind;
     public Object e;
     public Object f;
     public Object g;
 
-    public ae(int kind) {
+    public VpnConsentAction(int kind) {
         this.kind = kind;
     }
 
-    public ae(Context context, ActivityResultLauncher launcher, ss1 vm) {
+    public VpnConsentAction(Context context, ActivityResultLauncher launcher, SettingsScreenViewModel vm) {
         this.kind = 0;
         this.e = context;
         this.f = launcher;
@@ -35,7 +35,7 @@ public final class ae implements NullaryFunction {
         if (consent != null) {
             ((ActivityResultLauncher) f).launch(consent);
         } else {
-            ((ss1) g).refresh();
+            ((SettingsScreenViewModel) g).refresh();
         }
         return UnitValue.INSTANCE;
     }

@@ -4,14 +4,14 @@ import java.util.List;
 
 import net.telvera.roamingguard.data.AppSettings;
 
-public class qs1 {
+public class SettingsUiStateBase {
     public final AppSettings a;
     public final List b;
     public final boolean c;
     public final boolean d;
     public final boolean e;
 
-    public qs1(AppSettings a, List b, boolean c, boolean d, boolean e) {
+    public SettingsUiStateBase(AppSettings a, List b, boolean c, boolean d, boolean e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Connection kind of the phone: NONE (airplane mode or no network), WIFI or CELLULAR.
  */
-public enum zr {
+public enum ConnectionKind {
     NONE,
     WIFI,
     CELLULAR

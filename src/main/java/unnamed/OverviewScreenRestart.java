@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of the overview screen. */
-public final class iw0 implements TwoArgFunctionBase {
+public final class OverviewScreenRestart implements TwoArgFunctionBase {
     public final int kind;
     public VpnStatusViewModel e;
     public NullaryFunction f;
 
-    public iw0(int kind) {
+    public OverviewScreenRestart(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.data.ThemeMode;
 
 /** Theme row of the settings screen: one segmented button per theme mode. */
-public final class os1 implements ContentFunction2 {
+public final class ThemeModeButtons implements ContentFunction2 {
     private static final int[] LABELS = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
     public EnumEntries d;
     public AppSettings e;
-    public ss1 f;
+    public SettingsScreenViewModel f;
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

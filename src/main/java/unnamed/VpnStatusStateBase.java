@@ -3,9 +3,9 @@ package unnamed;
 import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.data.CountryList;
 
-public class mw0 {
+public class VpnStatusStateBase {
     public final AppSettings a;
-    public final gz0 b;
+    public final RoamingStatus b;
     public final CountryList c;
     public final String d;
     public final String e;
@@ -16,7 +16,7 @@ public class mw0 {
     public final boolean j;
     public final boolean k;
 
-    public mw0(AppSettings a, gz0 b, CountryList c, String d, String e, String f, boolean g, boolean h, boolean i, boolean j, boolean k) {
+    public VpnStatusStateBase(AppSettings a, RoamingStatus b, CountryList c, String d, String e, String f, boolean g, boolean h, boolean i, boolean j, boolean k) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Settings handlers: 1 refresh on resume, 2 permission result, 3 VPN consent result, 0 logging switch. */
-public final class ns1 implements SingleArgFunction {
+public final class SettingsHandlers implements SingleArgFunction {
     public final int kind;
-    public ss1 e;
+    public SettingsScreenViewModel e;
 
-    public ns1(int kind) {
+    public SettingsHandlers(int kind) {
         this.kind = kind;
     }
 
-    public ns1(ss1 e) {
+    public SettingsHandlers(SettingsScreenViewModel e) {
         this.kind = 0;
         this.e = e;
     }

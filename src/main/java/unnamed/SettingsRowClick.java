@@ -4,17 +4,17 @@ import net.telvera.roamingguard.data.CountryList;
 import net.telvera.roamingguard.data.OperationMode;
 
 /** Settings row clicks: 22 picks an operation mode, the list form picks the active list. */
-public final class i implements NullaryFunction {
+public final class SettingsRowClick implements NullaryFunction {
     public final int kind;
-    public ss1 e;
+    public SettingsScreenViewModel e;
     public OperationMode f;
     public CountryList g;
 
-    public i(int kind) {
+    public SettingsRowClick(int kind) {
         this.kind = kind;
     }
 
-    public i(ss1 e, CountryList g) {
+    public SettingsRowClick(SettingsScreenViewModel e, CountryList g) {
         this.kind = 0;
         this.e = e;
         this.g = g;

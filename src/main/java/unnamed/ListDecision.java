@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Decision of the active list for the current network.
  */
-public enum je1 {
+public enum ListDecision {
     ALLOWED,
     BLOCKED
 }

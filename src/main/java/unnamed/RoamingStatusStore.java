@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the latest roaming status; only RoamingGuardService writes it.
  */
-public final class hz0 {
-    public static final StateFlowImpl a = ViewModelFlowHelpers.j(new gz0());
+public final class RoamingStatusStore {
+    public static final StateFlowImpl a = ViewModelFlowHelpers.j(new RoamingStatus());
     public static final StateFlowImpl b = a;
 }

@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Battery card click: asks to leave battery optimisation. */
-public final class d implements NullaryFunction {
+public final class BatteryOptimizationAction implements NullaryFunction {
     public final Context e;
 
-    public d(Context e) {
+    public BatteryOptimizationAction(Context e) {
         this.e = e;
     }
 

@@ -4,11 +4,11 @@ import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.service.RoamingGuardService;
 
 /** Overview handlers: 0 refresh on resume, 1 the protection switch. */
-public final class jw0 implements SingleArgFunction {
+public final class OverviewHandlers implements SingleArgFunction {
     public final int kind;
     public VpnStatusViewModel e;
 
-    public jw0(int kind) {
+    public OverviewHandlers(int kind) {
         this.kind = kind;
     }
 

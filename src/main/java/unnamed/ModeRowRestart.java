@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of ModeRow. */
-public final class ot0 implements TwoArgFunctionBase {
+public final class ModeRowRestart implements TwoArgFunctionBase {
     public final int kind;
     public String e;
     public String f;
     public String g;
 
-    public ot0(int kind) {
+    public ModeRowRestart(int kind) {
         this.kind = kind;
     }
 
