@@ -33,7 +33,7 @@ public final class DurationSerializer implements ValueSerializer {
 
     /** Writes the duration as an ISO-8601 string such as "PT1H30M". */
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(StreamingJsonEncoder encoder, Object value) {
         long rawValue = ((TimeDuration) value).rawValue;
         DurationCompanion companion = TimeDuration.COMPANION;
         StringBuilder sb = new StringBuilder();

@@ -66,7 +66,7 @@ public final class ScmSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         Scm scm = (Scm) obj;
         scm.getClass();
         CompositeEncoder composite = encoder.beginStructure(ScmSerializer.descriptor);

@@ -15,7 +15,7 @@ public final class EntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         throw new UnsupportedOperationException();
     }
 

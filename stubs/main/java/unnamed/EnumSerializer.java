@@ -11,7 +11,7 @@ public final class EnumSerializer implements Serializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.t(((Enum) value).name());
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface KSerializer {
-    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+    void serialize(StreamingJsonEncoder encoder, Object value);
 
     TypeDescriptor getDescriptor();
 }

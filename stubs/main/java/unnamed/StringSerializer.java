@@ -5,7 +5,7 @@ public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.t((String) value);
     }
 

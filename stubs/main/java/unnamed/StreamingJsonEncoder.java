@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.serialization.json.internal StreamingJsonEncoder (R8 name b).
-package kotlinx.serialization.json.internal;
+// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder.
+package unnamed;
 
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
-
-public class b {
+public class StreamingJsonEncoder {
     public void t(String value) {
         throw new UnsupportedOperationException();
     }
