@@ -9,6 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Function;
+import kotlin.NotImplementedError;
+import kotlin.enums.EnumEntries;
+
+import kotlinx.serialization.SerializationException;
+
 import net.telvera.roamingguard.R;
 import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.data.CountryList;
@@ -233,14 +239,14 @@ public abstract class ComposeHelpers2 {
             scope = (CloseableCoroutineScope)owner.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if(scope == null) {
                 // The context starts as EmptyCoroutineContext.d. It switches to MainDispatcherLoader.a.i only if reading DefaultDispatcherHolder.a and
-                // MainDispatcherLoader.a.i throws neither KotlinNotImplementedError nor IllegalStateException. On either exception the
+                // MainDispatcherLoader.a.i throws neither NotImplementedError nor IllegalStateException. On either exception the
                 // default is kept.
                 CoroutineContextLike context = EmptyCoroutineContext.d;
                 try {
                     DefaultScheduler mainDispatcher = DefaultDispatcherHolder.a;
                     context = MainDispatcherLoader.a.i;
                 }
-                catch(KotlinNotImplementedError | IllegalStateException ignored) {
+                catch(NotImplementedError | IllegalStateException ignored) {
                 }
                 CoroutineContextLike scopeContext = context.plus(ComposeHelpers.createEmpty());
                 scopeContext.getClass();
@@ -396,7 +402,7 @@ public abstract class ComposeHelpers2 {
         return paddingCustom(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
-    public static final ComposableLambdaImpl rememberLazyHolder(int key, KotlinFunction block, ComposerBase composer) {
+    public static final ComposableLambdaImpl rememberLazyHolder(int key, Function block, ComposerBase composer) {
         // ComposerCompanion.a marks an empty slot. Only then is a new ComposableLambdaImpl built with the given key and the flag
         // true, and stored.
         Object value = composer.P();

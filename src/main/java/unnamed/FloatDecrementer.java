@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Every tag runs the same path.
  */
 public final class FloatDecrementer implements SingleArgFunction {
-  public FloatRef state;
+  public Ref.FloatRef state;
   public SingleArgFunction next;
   public final int tag;
 
@@ -18,20 +20,20 @@ public final class FloatDecrementer implements SingleArgFunction {
     KotlinUnit unit = KotlinUnit.a;
     switch (currentTag) {
       default: {
-        FloatRef currentState = this.state;
+        Ref.FloatRef currentState = this.state;
         SingleArgFunction callback = this.next;
         float delta = (Float) value;
-        // Subtracts delta from state.d in place and forwards the new value. For example, d = 10
+        // Subtracts delta from state.element in place and forwards the new value. For example, element = 10
         // and delta 3 gives 7.
-        callback.m(currentState.d -= delta);
+        callback.m(currentState.element -= delta);
         return unit;
       }
       case 0:
     }
-    FloatRef currentState = this.state;
+    Ref.FloatRef currentState = this.state;
     SingleArgFunction callback = this.next;
     float delta = (Float) value;
-    callback.m(currentState.d -= delta);
+    callback.m(currentState.element -= delta);
     return unit;
   }
 }

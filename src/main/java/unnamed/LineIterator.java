@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Splits text into lines at "\n", "\r" or "\r\n". State 0 means the next line is not yet computed,
  * 1 means a line is ready, and 2 means the text is exhausted.

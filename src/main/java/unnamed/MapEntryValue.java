@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MapEntryValue extends MapBuilderEntry implements KMutableMapEntry {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public final class MapEntryValue extends MapBuilderEntry implements KMutableMap.Entry {
   public MapBuilderEntries map;
   public Object value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import net.telvera.roamingguard.R;
 import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.data.ThemeMode;

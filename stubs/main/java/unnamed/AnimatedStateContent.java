@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.animation.AnimatedContent per-state content.
 package unnamed;
 
-public class AnimatedStateContent implements KotlinFunction {
+import kotlin.Function;
+
+public class AnimatedStateContent implements Function {
     public final Transition transition;
     public final Object state;
     public final SingleArgFunction transitionSpec;

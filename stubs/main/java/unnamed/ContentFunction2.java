@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3.
 package unnamed;
 
-public interface ContentFunction2 extends KotlinFunction {
+import kotlin.Function;
+
+public interface ContentFunction2 extends Function {
     Object invoke(Object first, Object second, Object third);
 }

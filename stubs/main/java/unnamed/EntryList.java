@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.enums.EnumEntries;
 
 public final class EntryList extends AbstractList implements EnumEntries {
     private final Enum[] values;

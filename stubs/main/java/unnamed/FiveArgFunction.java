@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function5.
 package unnamed;
 
-public interface FiveArgFunction extends KotlinFunction {
+import kotlin.Function;
+
+public interface FiveArgFunction extends Function {
     Object invoke(Object first, Object second, Object third, Object fourth, Object fifth);
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4.
 package unnamed;
 
-public interface FourArgFunction extends KotlinFunction {
+import kotlin.Function;
+
+public interface FourArgFunction extends Function {
     Object r(Object first, Object second, Object third, Object fourth);
 }

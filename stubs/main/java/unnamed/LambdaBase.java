@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
-public abstract class LambdaBase implements KotlinFunction {
+import kotlin.Function;
+
+public abstract class LambdaBase implements Function {
     public final int arity;
 
     public LambdaBase(int arity) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
-public interface NullaryFunction extends KotlinFunction {
+import kotlin.Function;
+
+public interface NullaryFunction extends Function {
     Object a();
 }

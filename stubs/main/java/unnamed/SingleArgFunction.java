@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
-public interface SingleArgFunction extends KotlinFunction {
+import kotlin.Function;
+
+public interface SingleArgFunction extends Function {
     Object m(Object value);
 }

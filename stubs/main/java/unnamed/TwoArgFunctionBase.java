@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface TwoArgFunctionBase extends KotlinFunction {
+import kotlin.Function;
+
+public interface TwoArgFunctionBase extends Function {
     Object j(Object first, Object second);
 }

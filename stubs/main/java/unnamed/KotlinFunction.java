@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function.
-package unnamed;
-
-public interface KotlinFunction {
-}
