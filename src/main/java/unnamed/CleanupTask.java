@@ -114,7 +114,7 @@ public final class CleanupTask implements DisposableEffectResult {
         }
         case 4: {
           MutableState holder = (MutableState) this.target;
-          Press value = (Press) holder.getValue();
+          PressInteractionPress value = (PressInteractionPress) holder.getValue();
           if (value != null) {
             PressInteractionCancel released = new PressInteractionCancel(value);
             MutableInteractionSource source = (MutableInteractionSource) this.argument;

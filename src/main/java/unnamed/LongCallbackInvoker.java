@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 public final class LongCallbackInvoker implements SingleArgFunction {
   public AnimationState options;
   public Ref.ObjectRef state;
-  public AnimationCore source;
+  public Animation source;
   public SingleArgFunction next;
   public float scale;
 
@@ -13,7 +13,7 @@ public final class LongCallbackInvoker implements SingleArgFunction {
   public final Object m(Object value) {
     Ref.ObjectRef currentState = this.state;
     float currentScale = this.scale;
-    AnimationCore currentSource = this.source;
+    Animation currentSource = this.source;
     AnimationState currentOptions = this.options;
     SingleArgFunction callback = this.next;
     // The value must be a Long.

@@ -29,7 +29,7 @@ public final class MccRepository {
         if (groups == null) {
             try (InputStream in = ctx.getResources().openRawResource(R.raw.mcc_table)) {
                 String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                groups = (List<MccGroup>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(MccGroup.Companion.serializer()), text);
+                groups = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(MccGroup.Companion.serializer()), text);
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }

@@ -71,7 +71,7 @@ public final class ToggleCollector extends SuspendLambda implements TwoArgFuncti
         ThrowOnFailureHolder.U(result);
         HoverInteractionEnter enter = target.G;
         if (enter != null) {
-          HoverExit exit = new HoverExit(enter);
+          HoverInteractionExit exit = new HoverInteractionExit(enter);
           MutableInteractionSource source = target.t;
           if (source != null) {
             AtomicHelper.H(target.u0(), null, new ResumableLambdaBridge(source, exit, null, 1), 3);

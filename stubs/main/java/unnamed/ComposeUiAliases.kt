@@ -2,7 +2,7 @@
 package unnamed
 
 typealias StartInteraction = HoverInteractionEnter
-typealias EndInteraction = HoverExit
+typealias EndInteraction = HoverInteractionExit
 typealias MutationPriority = Priority
 typealias VelocityBox = PackedValue
 typealias PointerScope = ScopeOwner

@@ -19,7 +19,7 @@ public class MaterializeModifierHolder {
         Object slot = composer.P();
         ActivityResultLauncher launcher;
         if (slot == ComposerCompanion.a) {
-            ComponentActivityBase activity = (ComponentActivityBase) LocalViewModelStoreOwner.activityOf(composer.j(AndroidCompositionLocals.b));
+            ComponentActivityBase activity = LocalViewModelStoreOwner.activityOf(composer.j(AndroidCompositionLocals.b));
             ActivityResultRegistryImpl registry = activity.activityResultRegistry;
             launcher = registry.register("launcher" + registry.keyToCallback.size(), (ResultContractHolder) contract, onResult);
             composer.j0(launcher);

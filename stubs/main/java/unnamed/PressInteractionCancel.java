@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PressInteractionCancel {
-    public final Press press;
+    public final PressInteractionPress press;
 
-    public PressInteractionCancel(Press press) {
+    public PressInteractionCancel(PressInteractionPress press) {
         this.press = press;
     }
 }

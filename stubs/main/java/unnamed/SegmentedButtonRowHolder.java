@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentedButtonRowHolder {
-    public static void j(AnimationScope scope, long frameNanos, float durationScale, AnimationCore animation, AnimationState state, SingleArgFunction block) {
+    public static void j(AnimationScope scope, long frameNanos, float durationScale, Animation animation, AnimationState state, SingleArgFunction block) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit.
 package unnamed;
 
-public class HoverExit {
+public class HoverInteractionExit {
     public final HoverInteractionEnter enter;
 
-    public HoverExit(HoverInteractionEnter enter) {
+    public HoverInteractionExit(HoverInteractionEnter enter) {
         this.enter = enter;
     }
 }

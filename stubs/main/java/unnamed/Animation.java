@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animation.
 package unnamed;
 
-public interface AnimationCore {
+public interface Animation {
 }
