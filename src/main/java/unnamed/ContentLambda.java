@@ -8,7 +8,7 @@ import net.telvera.roamingguard.R;
  * Runs one of several small composable bodies, chosen by caseId. One class serves every case, so
  * each instance is bound to a single case for its whole life.
  */
-public final class ContentLambda implements ContentFunction2 {
+public final class ContentLambda implements TernaryFunction {
     public final int caseId;
 
     public ContentLambda(int caseId) {

@@ -9,7 +9,7 @@ import net.telvera.roamingguard.data.CountryList;
  * dialog, then the screen scaffold. The composer returns remembered slots in call order, so the
  * remember steps below must keep their order and must not become conditional outside their groups.
  */
-public final class CountryScreenContent implements ContentFunction2 {
+public final class CountryScreenContent implements TernaryFunction {
     public ResultProvider state;
     public SettingsRepository settings;
     public Theme theme;

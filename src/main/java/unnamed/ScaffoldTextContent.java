@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaffoldTextContent implements ContentFunction2 {
+public final class ScaffoldTextContent implements TernaryFunction {
     public Dependencies repository;
     public ViewModelHolder viewModel;
     public ColorSet colors;

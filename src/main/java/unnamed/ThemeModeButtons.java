@@ -7,7 +7,7 @@ import net.telvera.roamingguard.data.AppSettings;
 import net.telvera.roamingguard.data.ThemeMode;
 
 /** Theme row of the settings screen: one segmented button per theme mode. */
-public final class ThemeModeButtons implements ContentFunction2 {
+public final class ThemeModeButtons implements TernaryFunction {
     private static final int[] LABELS = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
     public EnumEntries d;
     public AppSettings e;

@@ -45,7 +45,7 @@ public class ComposableLambdaImpl implements ComposableLambda, FourArgFunction {
     public static Object runBlock(Object block, Object p1, Object p2, Composer c, Object changed) {
         Object flags = changed == null ? Integer.valueOf(0) : changed;
         if (block instanceof FourArgFunction) return ((FourArgFunction) block).r(p1, p2, c, flags);
-        if (block instanceof ContentFunction2) return ((ContentFunction2) block).invoke(p1, c, flags);
+        if (block instanceof TernaryFunction) return ((TernaryFunction) block).invoke(p1, c, flags);
         if (block instanceof TwoArgFunctionBase) return ((TwoArgFunctionBase) block).j(c, flags);
         throw new IllegalStateException("not a composable block: " + block);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.CoreTextField inner content.
 package unnamed;
 
-public class CoreTextFieldContent implements ContentFunction2 {
+public class CoreTextFieldContent implements TernaryFunction {
     public LegacyTextFieldState d;
     public TextStyleView e;
     public int f;

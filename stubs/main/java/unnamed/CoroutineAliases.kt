@@ -2,7 +2,6 @@
 package unnamed
 
 typealias BinaryFunction = TwoArgFunction
-typealias TernaryFunction = ContentFunction2
 typealias Completion = KotlinContinuation
 typealias TaskContinuation = KotlinContinuation
 typealias SuspendingLambda = SuspendBlock

@@ -6,10 +6,10 @@ public class HandlerBlock extends SuspendBlock {
     public final ScopeOwnerAdapter adapter;
     public final UnaryFunction primary;
     public final UnaryFunction secondary;
-    public final ContentFunction2 handler;
+    public final TernaryFunction handler;
     public final UnaryFunction fallback;
 
-    public HandlerBlock(ChildLifecycleNodeScope scope, ScopeOwnerAdapter adapter, UnaryFunction primary, UnaryFunction secondary, ContentFunction2 handler, UnaryFunction fallback, KotlinContinuation completion) {
+    public HandlerBlock(ChildLifecycleNodeScope scope, ScopeOwnerAdapter adapter, UnaryFunction primary, UnaryFunction secondary, TernaryFunction handler, UnaryFunction fallback, KotlinContinuation completion) {
         super(2, completion);
         this.scope = scope;
         this.adapter = adapter;

@@ -1,7 +1,7 @@
 // Stand-in for the tooltip body lambda (PlainTooltip with the description text).
 package unnamed;
 
-public final class TooltipBodyContent implements ContentFunction2 {
+public final class TooltipBodyContent implements TernaryFunction {
     public final int kind;
     public String e;
 

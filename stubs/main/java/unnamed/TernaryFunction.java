@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface ContentFunction2 extends Function {
+public interface TernaryFunction extends Function {
     Object invoke(Object first, Object second, Object third);
 }
